@@ -1,0 +1,144 @@
+package org.cocos2dx.javascript.example;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.os.Looper;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+import java.util.List;
+
+import org.cocos2dx.lib.Cocos2dxJavascriptJavaBridge;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Request;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
+
+/**
+ * Plays the host: Robolectric starts the app from its manifest, then each line on standard input
+ * is one call as the game's script makes it through the engine's reflection bridge:
+ * {@code class/path/Name method signature args...}.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Start {
+
+    public static void main(String[] args) {
+        Result result = new JUnitCore().run(Request.method(Start.class, "run"));
+        result.getFailures().forEach(failure -> System.out.println(failure.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void run() throws Exception {
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
+        ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(launcher, 0);
+        Class<? extends android.app.Activity> activity =
+                Class.forName(info.activityInfo.name).asSubclass(android.app.Activity.class);
+        Robolectric.buildActivity(activity, launcher).setup();
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        for (String line; (line = in.readLine()) != null; ) {
+            if (!line.isBlank()) {
+                call(line.trim());
+            }
+        }
+    }
+
+    private static void call(String line) {
+        String[] head = line.split(" ", 3);
+        if (head.length < 3) {
+            System.out.println("error: expected class/path/Name method signature args...");
+            return;
+        }
+        Method method;
+        try {
+            method = find(Class.forName(head[0].replace('/', '.')), head[1], head[2].split(" ", 2)[0]);
+        } catch (ClassNotFoundException e) {
+            System.out.println("error: no class " + head[0]);
+            return;
+        }
+        if (method == null) {
+            System.out.println("error: no method " + head[1] + " " + head[2].split(" ", 2)[0] + " in " + head[0]);
+            return;
+        }
+        Class<?>[] types = method.getParameterTypes();
+        String[] words = head[2].split(" ", types.length + 1);
+        if (words.length != types.length + 1) {
+            System.out.println("error: " + types.length + " arguments expected");
+            return;
+        }
+        Object[] values = new Object[types.length];
+        for (int i = 0; i < types.length; i++) {
+            values[i] = convert(types[i], words[i + 1]);
+        }
+        int logged = ShadowLog.getLogsForTag(Cocos2dxJavascriptJavaBridge.TAG).size();
+        try {
+            method.setAccessible(true);
+            Object result = method.invoke(null, values);
+            shadowOf(Looper.getMainLooper()).idle();
+            printEvaluated(logged);
+            if (method.getReturnType() != void.class) {
+                System.out.println(result);
+            }
+        } catch (InvocationTargetException e) {
+            printEvaluated(logged);
+            System.out.println(e.getCause());
+        } catch (Exception e) {
+            System.out.println(e);
+        }
+    }
+
+    private static void printEvaluated(int from) {
+        List<ShadowLog.LogItem> items = ShadowLog.getLogsForTag(Cocos2dxJavascriptJavaBridge.TAG);
+        for (ShadowLog.LogItem item : items.subList(from, items.size())) {
+            System.out.println("evaluated: " + item.msg);
+        }
+    }
+
+    private static Method find(Class<?> type, String name, String signature) {
+        for (Method method : type.getDeclaredMethods()) {
+            StringBuilder descriptor = new StringBuilder("(");
+            for (Class<?> parameter : method.getParameterTypes()) {
+                descriptor.append(descriptor(parameter));
+            }
+            descriptor.append(')').append(descriptor(method.getReturnType()));
+            if (method.getName().equals(name) && descriptor.toString().equals(signature)) {
+                return method;
+            }
+        }
+        return null;
+    }
+
+    private static String descriptor(Class<?> type) {
+        if (type.isArray()) {
+            return type.getName().replace('.', '/');
+        }
+        if (type.isPrimitive()) {
+            List<String> names = Arrays.asList("void boolean byte char short int long float double".split(" "));
+            return String.valueOf("VZBCSIJFD".charAt(names.indexOf(type.getName())));
+        }
+        return "L" + type.getName().replace('.', '/') + ";";
+    }
+
+    private static Object convert(Class<?> type, String word) {
+        if (type == int.class) {
+            return Integer.parseInt(word);
+        } else if (type == float.class) {
+            return Float.parseFloat(word);
+        } else if (type == boolean.class) {
+            return Boolean.parseBoolean(word);
+        }
+        return word;
+    }
+}
