@@ -3,6 +3,9 @@ package org.cocos2dx.javascript;
 import android.annotation.SuppressLint;
 import android.content.Context;
 
+import org.cocos2dx.javascript.base.BubbleShooterBase;
+import org.cocos2dx.javascript.bubbleshooter.BuildConfig;
+
 /**
  * Holds the running activity for the static methods that the game's scripts call.
  */
@@ -18,6 +21,7 @@ public class SDKWrapper {
 
     public void init(Context context) {
         mContext = context;
+        BubbleShooterBase.init(context, BuildConfig.SKIN, BuildConfig.DEBUG);
     }
 
     public Context getContext() {
