@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the Adjust SDK, an ad-attribution service that no registry here serves and that is
+ * not rebuilt. With no server behind it, no attribution arrives and no adid is assigned.
+ */
+package com.adjust.sdk;
+
+public interface OnAttributionChangedListener {
+    void onAttributionChanged(AdjustAttribution attribution);
+}
