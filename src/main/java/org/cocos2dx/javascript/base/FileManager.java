@@ -87,4 +87,15 @@ public class FileManager {
         }
     }
 
+    // Deletes the file, or the folder with all that it holds; returns whether it is gone.
+    public static boolean delete(File file) {
+        File[] children = file.listFiles();
+        if (children != null) {
+            for (File child : children) {
+                delete(child);
+            }
+        }
+        return file.delete() || !file.exists();
+    }
+
 }
