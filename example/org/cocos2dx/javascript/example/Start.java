@@ -14,7 +14,6 @@ import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.List;
 
-import org.cocos2dx.lib.Cocos2dxJavascriptJavaBridge;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Request;
@@ -47,6 +46,8 @@ public class Start {
         Class<? extends android.app.Activity> activity =
                 Class.forName(info.activityInfo.name).asSubclass(android.app.Activity.class);
         Robolectric.buildActivity(activity, launcher).setup();
+        // From here on, what the app writes to logcat, the bridge's scripts among it, is printed.
+        ShadowLog.stream = System.out;
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         for (String line; (line = in.readLine()) != null; ) {
             if (!line.isBlank()) {
@@ -82,27 +83,17 @@ public class Start {
         for (int i = 0; i < types.length; i++) {
             values[i] = convert(types[i], words[i + 1]);
         }
-        int logged = ShadowLog.getLogsForTag(Cocos2dxJavascriptJavaBridge.TAG).size();
         try {
             method.setAccessible(true);
             Object result = method.invoke(null, values);
             shadowOf(Looper.getMainLooper()).idle();
-            printEvaluated(logged);
             if (method.getReturnType() != void.class) {
                 System.out.println(result);
             }
         } catch (InvocationTargetException e) {
-            printEvaluated(logged);
             System.out.println(e.getCause());
         } catch (Exception e) {
             System.out.println(e);
-        }
-    }
-
-    private static void printEvaluated(int from) {
-        List<ShadowLog.LogItem> items = ShadowLog.getLogsForTag(Cocos2dxJavascriptJavaBridge.TAG);
-        for (ShadowLog.LogItem item : items.subList(from, items.size())) {
-            System.out.println("evaluated: " + item.msg);
         }
     }
 
