@@ -33,15 +33,19 @@ public class AdjustBase {
     private static AttributionListener sAttributionListener;
 
     /**
-     * Starts the SDK with the attribution listener, which passes each attribution on to the game.
+     * Starts the SDK with the attribution listener, which passes each attribution on to the game
+     * (with its time alone where the attribution is null).
      */
     public static void init(Context context, String appToken, boolean logEnabled) {
-        sAttributionListener = (attribution, costTime) -> JsApi.callBackEvent("attribution", Json.newObject()
-                .put("trackerName", attribution.trackerName)
-                .put("campaign", attribution.campaign)
-                .put("clickLabel", attribution.clickLabel)
-                .put("costTime", costTime)
-                .build());
+        sAttributionListener = (attribution, costTime) -> {
+            Json.ObjectBuilder event = Json.newObject().put("costTime", costTime);
+            if (attribution != null) {
+                event.put("trackerName", attribution.trackerName)
+                        .put("campaign", attribution.campaign)
+                        .put("clickLabel", attribution.clickLabel);
+            }
+            JsApi.callBackEvent("attribution", event.build());
+        };
         AdjustConfig config = new AdjustConfig(context.getApplicationContext(), appToken, AdjustConfig.ENVIRONMENT_PRODUCTION);
         config.setOnAttributionChangedListener(new AttributionChangedListener(logEnabled, System.currentTimeMillis()));
         Adjust.onCreate(config);
