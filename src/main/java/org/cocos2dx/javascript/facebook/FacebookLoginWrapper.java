@@ -11,6 +11,8 @@ import java.io.IOException;
 import java.util.Arrays;
 
 import org.cocos2dx.javascript.SDKWrapper;
+import org.cocos2dx.javascript.wrapper.js.JsApi;
+import org.cocos2dx.javascript.wrapper.js.Json;
 
 /**
  * Holds only a static entry point and keeps no fields, so every call fetches accessToken and
@@ -367,5 +369,12 @@ public class FacebookLoginWrapper {
                     .l((Activity) SDKWrapper.getInstance().getContext(), Arrays.asList(new String[]{"public_profile"}));
             return;
         }
+    }
+
+    // Sends the signed-in user to the game as the "login" event. login asks only for
+    // public_profile, which gives no email, so it passes null and the key is left out.
+    private static void callBackSuccess(String token, String userId, String name, String pictureUrl, String email) {
+        JsApi.callBackEvent("login", Json.newObject().put("token", token).put("userId", userId).put("name", name)
+                .put("pictureUrl", pictureUrl).put("email", email).build());
     }
 }
