@@ -2,11 +2,13 @@ package org.cocos2dx.javascript;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.util.Base64;
 
+import java.lang.reflect.Field;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -32,11 +34,32 @@ public class StartTest {
         Robolectric.buildActivity(BaseAppActivity.class).setup();
     }
 
+    /** The messages written to logcat under the tag. */
+    public static List<String> logged(String tag) {
+        return ShadowLog.getLogsForTag(tag).stream().map(item -> item.msg).collect(Collectors.toList());
+    }
+
     /** The scripts that the bridge has evaluated since the start. */
     public static List<String> evaluated() {
         shadowOf(Looper.getMainLooper()).idle();
-        return ShadowLog.getLogsForTag(Cocos2dxJavascriptJavaBridge.TAG).stream()
-                .map(item -> item.msg).collect(Collectors.toList());
+        return logged(Cocos2dxJavascriptJavaBridge.TAG);
+    }
+
+    /** The payload of the one event, of the given name, that the game received. */
+    public static JSONObject sentEvent(String name) throws Exception {
+        List<String> scripts = evaluated();
+        assertEquals(1, scripts.size());
+        String prefix = "jsapi.callBackEvent(\"" + name + "\", \"";
+        assertTrue(scripts.get(0).startsWith(prefix) && scripts.get(0).endsWith("\");"));
+        String payload = scripts.get(0).substring(prefix.length(), scripts.get(0).length() - "\");".length());
+        return new JSONObject(new String(Base64.decode(payload, Base64.NO_WRAP)));
+    }
+
+    /** Sets a field that the code keeps to itself (static where target is null). */
+    public static void set(Class<?> type, Object target, String name, Object value) throws Exception {
+        Field field = type.getDeclaredField(name);
+        field.setAccessible(true);
+        field.set(target, value);
     }
 
     @Test

@@ -3,8 +3,6 @@ package org.cocos2dx.javascript.adjust;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.util.Base64;
-
 import com.adjust.sdk.Adjust;
 import com.adjust.sdk.AdjustAttribution;
 import com.adjust.sdk.OnAttributionChangedListener;
@@ -22,16 +20,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdjustTest {
 
     @Before
     public void start() throws Exception {
-        Field cache = AdvertisingIdManager.class.getDeclaredField("sGaidCache");
-        cache.setAccessible(true);
-        cache.set(null, null);
+        StartTest.set(AdvertisingIdManager.class, null, "sGaidCache", null);
         Robolectric.buildActivity(BaseAppActivity.class).setup();
     }
 
@@ -53,20 +48,6 @@ public class AdjustTest {
         return attribution;
     }
 
-    private static List<String> adjustLogs() {
-        return ShadowLog.getLogsForTag(Adjust.TAG).stream().map(item -> item.msg).collect(java.util.stream.Collectors.toList());
-    }
-
-    /** The one attribution event that the game received. */
-    private static JSONObject attributionEvent() throws Exception {
-        List<String> scripts = StartTest.evaluated();
-        assertEquals(1, scripts.size());
-        String prefix = "jsapi.callBackEvent(\"attribution\", \"";
-        assertTrue(scripts.get(0).startsWith(prefix));
-        String payload = scripts.get(0).substring(prefix.length(), scripts.get(0).length() - "\");".length());
-        return new JSONObject(new String(Base64.decode(payload, Base64.NO_WRAP)));
-    }
-
     @Test
     public void attributionIsStoredSetsTheChannelsAndReachesTheGame() throws Exception {
         registered().onAttributionChanged(attribution());
@@ -76,12 +57,12 @@ public class AdjustTest {
         assertEquals("banner", AdjustHandle.click_label());
         assertEquals("Organic", BubbleShooterLocalStorage.get("channel", null));
         assertEquals("spring", BubbleShooterLocalStorage.get("sub_channel", null));
-        JSONObject event = attributionEvent();
+        JSONObject event = StartTest.sentEvent("attribution");
         assertEquals("Organic", event.getString("trackerName"));
         assertEquals("spring", event.getString("campaign"));
         assertEquals("banner", event.getString("clickLabel"));
         assertTrue(event.getLong("costTime") >= 0);
-        assertTrue(adjustLogs().isEmpty());
+        assertTrue(StartTest.logged(Adjust.TAG).isEmpty());
     }
 
     @Test
@@ -91,7 +72,7 @@ public class AdjustTest {
                 AdjustHandle.click_label(), AdjustHandle.adjust_adid(), AdjustHandle.adjust_google_adid())) {
             assertEquals("", value);
         }
-        JSONObject event = attributionEvent();
+        JSONObject event = StartTest.sentEvent("attribution");
         assertEquals(1, event.length());
         assertTrue(event.has("costTime"));
     }
@@ -99,7 +80,7 @@ public class AdjustTest {
     @Test
     public void withLoggingOnTheAttributionIsLogged() {
         new AttributionChangedListener(true, System.currentTimeMillis()).onAttributionChanged(attribution());
-        assertTrue(adjustLogs().get(0).endsWith(attribution().toString()));
+        assertTrue(StartTest.logged(Adjust.TAG).get(0).endsWith(attribution().toString()));
     }
 
     @Test
@@ -110,6 +91,6 @@ public class AdjustTest {
         assertEquals(List.of(
                 "tracked event abc123 revenue null null order null parameters {level=3}",
                 "tracked event rev456 revenue 1.99 USD order order-7 parameters {}",
-                "tracked event plain revenue null null order null parameters {}"), adjustLogs());
+                "tracked event plain revenue null null order null parameters {}"), StartTest.logged(Adjust.TAG));
     }
 }

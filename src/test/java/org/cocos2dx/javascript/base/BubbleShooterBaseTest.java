@@ -14,11 +14,11 @@ import android.os.Looper;
 import android.os.Parcel;
 import android.util.Log;
 
-import java.lang.reflect.Field;
 import java.util.Set;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.function.BooleanSupplier;
 
+import org.cocos2dx.javascript.StartTest;
 import org.cocos2dx.javascript.wrapper.BaseAppActivity;
 import org.junit.Before;
 import org.junit.Test;
@@ -36,9 +36,7 @@ public class BubbleShooterBaseTest {
 
     @Before
     public void start() throws Exception {
-        Field cache = AdvertisingIdManager.class.getDeclaredField("sGaidCache");
-        cache.setAccessible(true);
-        cache.set(null, null);
+        StartTest.set(AdvertisingIdManager.class, null, "sGaidCache", null);
         Robolectric.buildActivity(BaseAppActivity.class).setup();
     }
 

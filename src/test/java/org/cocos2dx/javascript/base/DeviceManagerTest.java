@@ -13,11 +13,11 @@ import android.net.NetworkCapabilities;
 import android.os.PowerManager;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 
 import lib.debug.log.Logger;
+import org.cocos2dx.javascript.StartTest;
 import org.cocos2dx.javascript.wrapper.BaseAppActivity;
 import org.junit.Before;
 import org.junit.Test;
@@ -36,12 +36,8 @@ public class DeviceManagerTest {
     public void start() throws Exception {
         DeviceManager.sVersionCode = 0;
         DeviceManager.sVersionName = null;
-        Field init = CpuManager.class.getDeclaredField("sHasInitCpuCoreCount");
-        init.setAccessible(true);
-        init.set(null, false);
-        Field count = CpuManager.class.getDeclaredField("sCpuCoreCount");
-        count.setAccessible(true);
-        count.set(null, 1);
+        StartTest.set(CpuManager.class, null, "sHasInitCpuCoreCount", false);
+        StartTest.set(CpuManager.class, null, "sCpuCoreCount", 1);
         Robolectric.buildActivity(BaseAppActivity.class).setup();
         context = RuntimeEnvironment.getApplication();
     }

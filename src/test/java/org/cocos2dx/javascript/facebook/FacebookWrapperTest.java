@@ -5,16 +5,13 @@ import static org.junit.Assert.assertTrue;
 
 import android.net.Uri;
 import android.os.Bundle;
-import android.util.Base64;
 
 import com.facebook.appevents.x;
 import com.facebook.login.d0;
 import com.facebook.u;
 import com.facebook.v0;
 
-import java.lang.reflect.Field;
 import java.util.List;
-import java.util.stream.Collectors;
 
 import org.cocos2dx.javascript.StartTest;
 import org.cocos2dx.javascript.base.JsonManager;
@@ -33,54 +30,36 @@ public class FacebookWrapperTest {
     @Before
     public void start() throws Exception {
         Robolectric.buildActivity(BaseAppActivity.class).setup();
-        set(u.class, null, "current", null);
-        set(v0.class, null, "current", null);
-    }
-
-    private static void set(Class<?> type, Object target, String name, Object value) throws Exception {
-        Field field = type.getDeclaredField(name);
-        field.setAccessible(true);
-        field.set(target, value);
+        StartTest.set(u.class, null, "current", null);
+        StartTest.set(v0.class, null, "current", null);
     }
 
     /** Puts a signed-in token (expiring at the given time) and a profile (or none) in place. */
     private static void signIn(long expires, boolean withProfile, Uri picture) throws Exception {
         u token = new u();
-        set(u.class, token, "token", "tok");
-        set(u.class, token, "expires", expires);
-        set(u.class, null, "current", token);
+        StartTest.set(u.class, token, "token", "tok");
+        StartTest.set(u.class, token, "expires", expires);
+        StartTest.set(u.class, null, "current", token);
         v0 profile = withProfile ? new v0() : null;
         if (withProfile) {
-            set(v0.class, profile, "id", "42");
-            set(v0.class, profile, "name", "Ann");
-            set(v0.class, profile, "picture", picture);
+            StartTest.set(v0.class, profile, "id", "42");
+            StartTest.set(v0.class, profile, "name", "Ann");
+            StartTest.set(v0.class, profile, "picture", picture);
         }
-        set(v0.class, null, "current", profile);
-    }
-
-    private static List<String> logged(String tag) {
-        return ShadowLog.getLogsForTag(tag).stream().map(item -> item.msg).collect(Collectors.toList());
-    }
-
-    /** The payload of the single "login" event sent. */
-    private static JSONObject sent() throws Exception {
-        List<String> scripts = StartTest.evaluated();
-        assertEquals(1, scripts.size());
-        String payload = scripts.get(0).replaceAll("^jsapi\\.callBackEvent\\(\"login\", \"(.*)\"\\);$", "$1");
-        return new JSONObject(new String(Base64.decode(payload, Base64.NO_WRAP)));
+        StartTest.set(v0.class, null, "current", profile);
     }
 
     @Test
     public void loginWithValidTokenAndProfileSendsTheUser() throws Exception {
         signIn(System.currentTimeMillis() + 60000, true, Uri.parse("https://pics.example/42.png"));
         FacebookLoginWrapper.login();
-        JSONObject sent = sent();
+        JSONObject sent = StartTest.sentEvent("login");
         assertEquals(4, sent.length());
         assertEquals("tok", sent.getString("token"));
         assertEquals("42", sent.getString("userId"));
         assertEquals("Ann", sent.getString("name"));
         assertEquals("https://pics.example/42.png", sent.getString("pictureUrl"));
-        assertTrue(logged(d0.TAG).isEmpty());
+        assertTrue(StartTest.logged(d0.TAG).isEmpty());
     }
 
     @Test
@@ -89,7 +68,7 @@ public class FacebookWrapperTest {
             ShadowLog.clear();
             signIn(System.currentTimeMillis() + 60000, true, picture);
             FacebookLoginWrapper.login();
-            assertEquals(String.valueOf(picture), "", sent().getString("pictureUrl"));
+            assertEquals(String.valueOf(picture), "", StartTest.sentEvent("login").getString("pictureUrl"));
         }
     }
 
@@ -101,7 +80,7 @@ public class FacebookWrapperTest {
         signIn(System.currentTimeMillis() + 60000, false, null);
         FacebookLoginWrapper.login();
         assertEquals(List.of("sign-in asked for [public_profile]", "sign-in asked for [public_profile]",
-                "sign-in asked for [public_profile]"), logged(d0.TAG));
+                "sign-in asked for [public_profile]"), StartTest.logged(d0.TAG));
         assertTrue(StartTest.evaluated().isEmpty());
     }
 
@@ -113,6 +92,6 @@ public class FacebookWrapperTest {
         FacebookAnalysisWrapper.logEvent("tap", bundle);
         FacebookAnalysisWrapper.logEvent("level_up", "{\"level\":3}");
         assertEquals(List.of("open", "tap " + bundle, "level_up " + JsonManager.convertJsonToBundle("{\"level\":3}")),
-                logged(x.TAG));
+                StartTest.logged(x.TAG));
     }
 }
