@@ -62,15 +62,16 @@ public class Start {
             System.out.println("error: expected class/path/Name method signature args...");
             return;
         }
+        String signature = head[2].split(" ", 2)[0];
         Method method;
         try {
-            method = find(Class.forName(head[0].replace('/', '.')), head[1], head[2].split(" ", 2)[0]);
+            method = find(Class.forName(head[0].replace('/', '.')), head[1], signature);
         } catch (ClassNotFoundException e) {
             System.out.println("error: no class " + head[0]);
             return;
         }
         if (method == null) {
-            System.out.println("error: no method " + head[1] + " " + head[2].split(" ", 2)[0] + " in " + head[0]);
+            System.out.println("error: no method " + head[1] + " " + signature + " in " + head[0]);
             return;
         }
         Class<?>[] types = method.getParameterTypes();
