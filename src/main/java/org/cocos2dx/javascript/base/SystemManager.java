@@ -49,9 +49,9 @@ public class SystemManager {
 
     public static String getCopyFromClipboard() {
         try {
-            // Reads only the cached manager, which is set only once a copyToClipboard task has run
-            // on the UI thread; until then this always returns "".
-            ClipboardManager manager = clipboard;
+            // The cached manager, or the host's one before any copyToClipboard task has run.
+            ClipboardManager manager = clipboard != null ? clipboard
+                    : (ClipboardManager) BaseAppActivity.Instance.getSystemService("clipboard");
             if (manager == null || !manager.hasPrimaryClip()) {
                 return "";
             }

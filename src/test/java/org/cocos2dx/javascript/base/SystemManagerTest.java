@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -77,6 +79,9 @@ public class SystemManagerTest {
     @Test
     public void clipboardGivesBackTheCopiedText() {
         assertEquals("", SystemManager.getCopyFromClipboard());
+        ((ClipboardManager) BaseAppActivity.Instance.getSystemService(Context.CLIPBOARD_SERVICE))
+                .setPrimaryClip(ClipData.newPlainText("code", "FRIEND-CODE-991"));
+        assertEquals("FRIEND-CODE-991", SystemManager.getCopyFromClipboard());
         SystemManager.copyToClipboard("code 42");
         assertEquals("code 42", SystemManager.getCopyFromClipboard());
     }
