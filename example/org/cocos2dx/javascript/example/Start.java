@@ -2,11 +2,19 @@ package org.cocos2dx.javascript.example;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.graphics.ImageDecoder;
+import android.media.MediaScannerConnection;
+import android.net.Uri;
+import android.os.Bundle;
 import android.os.Looper;
 
 import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileDescriptor;
+import java.io.FileInputStream;
 import java.io.InputStreamReader;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -22,15 +30,43 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowImageDecoder;
 import org.robolectric.shadows.ShadowLog;
 
 /**
  * Plays the host: Robolectric starts the app from its manifest, then each line on standard input
  * is one call as the game's script makes it through the engine's reflection bridge:
- * {@code class/path/Name method signature args...}.
+ * {@code class/path/Name method signature args...}. After each call, the activities that the app
+ * started and the broadcasts that it sent are printed. The host's image decoding and media scan
+ * are done by the two shadows below.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = {Start.Scanner.class, Start.Decoder.class})
 public class Start {
+
+    /** Scans at once: the scan completes with the file's own Uri. */
+    @Implements(MediaScannerConnection.class)
+    public static class Scanner {
+        @Implementation
+        protected static void scanFile(Context context, String[] paths, String[] mimeTypes,
+                MediaScannerConnection.OnScanCompletedListener callback) {
+            callback.onScanCompleted(paths[0], Uri.fromFile(new File(paths[0])));
+        }
+    }
+
+    /** Robolectric's decoder lacks the file overload that SDK 35 calls. */
+    @Implements(ImageDecoder.class)
+    public static class Decoder extends ShadowImageDecoder {
+        @Implementation
+        protected static ImageDecoder nCreate(FileDescriptor fd, long length, boolean preferAnimation,
+                ImageDecoder.Source src) {
+            return ImageDecoder_nCreateInputStream(new FileInputStream(fd), new byte[4096], src);
+        }
+    }
 
     public static void main(String[] args) {
         Result result = new JUnitCore().run(Request.method(Start.class, "run"));
@@ -96,6 +132,28 @@ public class Start {
         } catch (Exception e) {
             System.out.println(e);
         }
+        ShadowApplication host = shadowOf(RuntimeEnvironment.getApplication());
+        for (Intent started; (started = host.getNextStartedActivity()) != null; ) {
+            System.out.println("started: " + describe(started));
+        }
+        host.getBroadcastIntents().forEach(sent -> System.out.println("broadcast: " + describe(sent)));
+        host.clearBroadcastIntents();
+    }
+
+    /** The intent with its extras, an intent among them described in turn. */
+    private static String describe(Intent intent) {
+        StringBuilder text = new StringBuilder(intent.toInsecureString());
+        Bundle extras = intent.getExtras();
+        if (extras != null) {
+            text.append(" {");
+            for (String key : extras.keySet()) {
+                Object value = extras.get(key);
+                text.append(' ').append(key).append('=')
+                        .append(value instanceof Intent ? describe((Intent) value) : value);
+            }
+            text.append(" }");
+        }
+        return text.toString();
     }
 
     private static Method find(Class<?> type, String name, String signature) {

@@ -10,16 +10,13 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.ImageDecoder;
-import android.media.MediaScannerConnection;
 import android.net.Uri;
 
 import java.io.File;
-import java.io.FileDescriptor;
-import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.util.List;
 
+import org.cocos2dx.javascript.example.Start;
 import org.cocos2dx.javascript.wrapper.BaseAppActivity;
 import org.junit.Before;
 import org.junit.Test;
@@ -28,34 +25,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
-import org.robolectric.shadows.ShadowImageDecoder;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = {SystemManagerTest.Scanner.class, SystemManagerTest.Decoder.class})
+@Config(shadows = {Start.Scanner.class, Start.Decoder.class})
 public class SystemManagerTest {
     private File picture;
-
-    /** Scans at once: the scan completes with the file's own Uri. */
-    @Implements(MediaScannerConnection.class)
-    public static class Scanner {
-        @Implementation
-        protected static void scanFile(Context context, String[] paths, String[] mimeTypes,
-                MediaScannerConnection.OnScanCompletedListener callback) {
-            callback.onScanCompleted(paths[0], Uri.fromFile(new File(paths[0])));
-        }
-    }
-
-    /** Robolectric's decoder lacks the file overload that SDK 35 calls. */
-    @Implements(ImageDecoder.class)
-    public static class Decoder extends ShadowImageDecoder {
-        @Implementation
-        protected static ImageDecoder nCreate(FileDescriptor fd, long length, boolean preferAnimation,
-                ImageDecoder.Source src) {
-            return ImageDecoder_nCreateInputStream(new FileInputStream(fd), new byte[4096], src);
-        }
-    }
 
     @Before
     public void start() throws Exception {
