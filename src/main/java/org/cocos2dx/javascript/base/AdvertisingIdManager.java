@@ -13,9 +13,10 @@ public class AdvertisingIdManager {
 
     /**
      * Written by the background task in asyncLoadGaid and by getGaid. It is null until one of them
-     * runs, and getGaid can leave it as the empty string.
+     * runs, and getGaid can leave it as the empty string. It is volatile, so a reader on another
+     * thread sees the pool thread's write.
      */
-    private static String sGaidCache;
+    private static volatile String sGaidCache;
 
     static {
         // The switch value is built only from constants, so this loop either leaves on its first
@@ -191,9 +192,8 @@ public class AdvertisingIdManager {
                                         }
                                     }
                                     case 705866672:
-                                        // The cache is set on the pool thread. A reader on another
-                                        // thread has no guarantee from this code of seeing the
-                                        // write at once.
+                                        // The cache is set on the pool thread; being volatile, it
+                                        // is seen at once by a reader on another thread.
                                         sGaidCache = gaid;
                                         step = "\u06e8\u06d8\u06e2\u06eb\u06e1\u06e1\u06d8\u06d7\u06e6\u06d6\u06d8\u06d8\u06da\u06e1\u06d8\u06da\u06d8\u06e8\u06d8\u06e8\u06e0\u06d8\u06d9\u06e1\u06e7\u06e4\u06e0\u06e5\u06d8\u06e6\u06e0\u06e8\u06df\u06eb\u06e1\u06d8\u06d8\u06e7\u06d9\u06df\u06d8\u06e6\u06e6\u06e5\u06e0\u06da\u06e1\u06dc\u06d8";
                                         continue;
