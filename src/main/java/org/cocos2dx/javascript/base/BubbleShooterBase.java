@@ -2,9 +2,9 @@ package org.cocos2dx.javascript.base;
 
 import android.content.Context;
 
-import b.d.a.a_2;
-import b.d.a.f;
-import b.d.a.h;
+import com.orhanobut.logger.AndroidLogAdapter;
+import com.orhanobut.logger.Logger;
+import com.orhanobut.logger.PrettyFormatStrategy;
 
 public class BubbleShooterBase {
     private static Context sApplicationContext;
@@ -12,15 +12,16 @@ public class BubbleShooterBase {
     /**
      * Call before any BubbleShooterLocalStorage use, which reads the context stored here.
      */
-    public static void init(Context context, final String appKey, final boolean militaryEnabled) {
+    public static void init(Context context, final String appKey, final boolean logEnabled) {
         // Keeps the application context, so a passed Activity is not held statically.
         sApplicationContext = context.getApplicationContext();
         AdvertisingIdManager.asyncLoadGaid(getApplicationContext());
         // Registers a log adapter tagged with appKey; output is enabled only when the flag is set
-        f.a(new a_2(h.k().d(false).b(0).c(5).e(appKey).a()) {
+        Logger.addLogAdapter(new AndroidLogAdapter(PrettyFormatStrategy.newBuilder().showThreadInfo(false).methodCount(0)
+                .methodOffset(5).tag(appKey).build()) {
             @Override
-            public boolean b(int priority, String tag) {
-                return militaryEnabled;
+            public boolean isLoggable(int priority, String tag) {
+                return logEnabled;
             }
         });
     }

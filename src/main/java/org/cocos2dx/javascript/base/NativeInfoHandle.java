@@ -2,7 +2,7 @@ package org.cocos2dx.javascript.base;
 
 import android.text.TextUtils;
 
-import b.d.a.f;
+import com.orhanobut.logger.Logger;
 import java.net.Inet4Address;
 import java.net.InetAddress;
 import java.net.NetworkInterface;
@@ -99,7 +99,7 @@ public class NativeInfoHandle {
                     continue;
 
                 case -1138244288:
-                    f.e(uuidLog.toString());
+                    Logger.e(uuidLog.toString());
                     state = "\u06e5\u06eb\u06df\u06dc\u06e0\u06e0\u06e7\u06d7\u06d9\u06db\u06e7\u06d7\u06e1\u06df\u06e6\u06e2\u06db\u06e1\u06d8\u06e0\u06d7\u06e1\u06d8\u06e2\u06d8\u06ec\u06eb\u06df\u06d7\u06e5\u06ec\u06df\u06e7\u06e0\u06dc\u06e2\u06e2";
                     continue;
 
@@ -187,7 +187,7 @@ public class NativeInfoHandle {
                     continue;
 
                 case -650570998:
-                    f.e(storedLog.toString());
+                    Logger.e(storedLog.toString());
                     state = "\u06d7\u06da\u06e1\u06d8\u06e4\u06e8\u06db\u06e7\u06da\u06e8\u06e2\u06d8\u06e8\u06da\u06e6\u06e1\u06dc\u06d9\u06e1\u06da\u06e6\u06df\u06d7\u06e5\u06e6\u06d8\u06d9\u06df\u06db\u06d6\u06e6\u06dc\u06d8\u06e5\u06d9\u06eb\u06d7\u06e5\u06e6\u06d8\u06e1\u06e1\u06e6\u06e6\u06e1\u06e5\u06d8\u06ec\u06e7\u06eb\u06d7\u06ec\u06e1";
                     continue;
 
@@ -380,7 +380,7 @@ public class NativeInfoHandle {
                     continue;
 
                 case 1385151154:
-                    f.e(resultLog.toString());
+                    Logger.e(resultLog.toString());
                     state = "\u06db\u06e2\u06eb\u06d9\u06dc\u06e5\u06d8\u06df\u06e6\u06e0\u06d9\u06da\u06d9\u06d6\u06ec\u06e8\u06df\u06e4\u06d6\u06d8\u06df\u06d6\u06d8\u06d9\u06eb\u06e5\u06d8\u06dc\u06e2\u06e8\u06db\u06e6\u06e7\u06d8";
                     continue;
 

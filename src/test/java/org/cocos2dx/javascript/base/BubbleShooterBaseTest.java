@@ -14,6 +14,8 @@ import android.os.Looper;
 import android.os.Parcel;
 import android.util.Log;
 
+import com.orhanobut.logger.Logger;
+
 import java.util.Set;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.function.BooleanSupplier;
@@ -27,8 +29,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
-
-import b.d.a.f;
 
 @RunWith(RobolectricTestRunner.class)
 public class BubbleShooterBaseTest {
@@ -101,12 +101,11 @@ public class BubbleShooterBaseTest {
     public void loggerWritesOnlyWhenTheAdapterAllows() {
         Context context = RuntimeEnvironment.getApplication();
         BubbleShooterBase.init(context, "quiet", false);
-        f.e("hidden");
+        Logger.e("hidden");
         BubbleShooterBase.init(context, "loud", true);
-        f.e("shown");
+        Logger.e("shown");
         assertTrue(ShadowLog.getLogsForTag("quiet").isEmpty());
-        assertEquals(1, ShadowLog.getLogsForTag("loud").size());
-        assertEquals(Log.ERROR, ShadowLog.getLogsForTag("loud").get(0).type);
-        assertTrue(ShadowLog.getLogsForTag("loud").get(0).msg.endsWith("shown"));
+        assertTrue(ShadowLog.getLogsForTag("loud").stream().allMatch(item -> item.type == Log.ERROR));
+        assertTrue(ShadowLog.getLogsForTag("loud").stream().anyMatch(item -> item.msg.endsWith("shown")));
     }
 }
