@@ -51,7 +51,7 @@ public class AdjustBase {
         Adjust.onCreate(config);
     }
 
-    static AttributionListener access$000() {
+    static AttributionListener getAttributionListener() {
         return sAttributionListener;
     }
 

@@ -9,92 +9,50 @@ import android.text.TextUtils;
 public class AdjustHandle {
     // Each getter returns the Adjust value, or an empty string when none is known.
     public static String adjust_google_adid() {
-        String str2 = "";
-        String str3 = AdjustBase.getAdjustGoogleAdId();
-        String str4;
+        String googleAdId = AdjustBase.getAdjustGoogleAdId();
         // TextUtils.isEmpty is true for null as well as "", so a null from AdjustBase reaches the
         // caller as "" and never as null.
-        if (TextUtils.isEmpty(str3)) {
-            str4 = str2;
-        } else {
-            str4 = str3;
-        }
-        return str4;
+        return TextUtils.isEmpty(googleAdId) ? "" : googleAdId;
     }
 
     public static String adjust_adid() {
-        String str2 = "";
-        String str3 = AdjustBase.getAdjustId();
-        String str4;
-        if (TextUtils.isEmpty(str3)) {
-            str4 = str2;
-        } else {
-            str4 = str3;
-        }
-        return str4;
+        String adjustId = AdjustBase.getAdjustId();
+        return TextUtils.isEmpty(adjustId) ? "" : adjustId;
     }
 
     public static String click_label() {
-        String str2 = "";
-        String str3 = AdjustBase.getClickLabel();
-        String str4;
-        if (TextUtils.isEmpty(str3)) {
-            str4 = str2;
-        } else {
-            str4 = str3;
-        }
-        return str4;
+        String clickLabel = AdjustBase.getClickLabel();
+        return TextUtils.isEmpty(clickLabel) ? "" : clickLabel;
     }
 
     public static String campaignId() {
-        String str2 = "";
-        String str3 = AdjustBase.getCampaignId();
-        String str4;
-        if (TextUtils.isEmpty(str3)) {
-            str4 = str2;
-        } else {
-            str4 = str3;
-        }
-        return str4;
+        String campaignId = AdjustBase.getCampaignId();
+        return TextUtils.isEmpty(campaignId) ? "" : campaignId;
     }
 
     public static String campaign() {
-        String str2 = "";
-        String str3 = AdjustBase.getCampaign();
-        String str4;
-        if (TextUtils.isEmpty(str3)) {
-            str4 = str2;
-        } else {
-            str4 = str3;
-        }
-        return str4;
+        String campaign = AdjustBase.getCampaign();
+        return TextUtils.isEmpty(campaign) ? "" : campaign;
     }
 
     /**
      * Arguments go to AdjustBase unchanged and in the same order; nothing is checked here.
      */
-    public static void logRevenueEvent(String str, String str2, String str3, String str4) {
-        AdjustBase.logRevenueEvent(str, str2, str3, str4);
+    public static void logRevenueEvent(String eventToken, String revenue, String currency, String orderId) {
+        AdjustBase.logRevenueEvent(eventToken, revenue, currency, orderId);
     }
 
-    public static void logEvent(String str) {
-        AdjustBase.logEvent(str);
+    public static void logEvent(String eventToken) {
+        AdjustBase.logEvent(eventToken);
     }
 
-    public static void logEvent(String str, String str2) {
-        AdjustBase.logEvent(str, str2);
+    public static void logEvent(String eventToken, String jsonParams) {
+        AdjustBase.logEvent(eventToken, jsonParams);
     }
 
     public static String trackerName() {
-        String str2 = "";
-        String str3 = AdjustBase.getTrackerName();
-        String str4;
+        String trackerName = AdjustBase.getTrackerName();
         // Same null-to-"" rule as the other getters.
-        if (TextUtils.isEmpty(str3)) {
-            str4 = str2;
-        } else {
-            str4 = str3;
-        }
-        return str4;
+        return TextUtils.isEmpty(trackerName) ? "" : trackerName;
     }
 }

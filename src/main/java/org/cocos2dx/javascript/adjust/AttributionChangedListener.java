@@ -3,11 +3,11 @@
  * the AdjustAttribution, saves them to BubbleShooterLocalStorage and passes campaign and tracker
  * name to NativeInfoHandle. It also writes the attribution's text to the error log and forwards
  * the attribution, with the time elapsed since startTimeMillis, to the object returned by
- * AdjustBase.access$000(). All of this runs inside one onAttributionChanged call, driven by a loop
- * keyed on a state string, where each step does one thing and names the next step. Three guarded
- * blocks test the attribution for null, test the enabled flag and test whether
- * AdjustBase.access$000() returns null, and pick the next step from the result. The locals
- * clickLabel, campaign, trackerName and sb are shared across steps, so a step that reads one
+ * AdjustBase.getAttributionListener(). All of this runs inside one onAttributionChanged call,
+ * driven by a loop keyed on a state string, where each step does one thing and names the next
+ * step. Three guarded blocks test the attribution for null, test the enabled flag and test whether
+ * AdjustBase.getAttributionListener() returns null, and pick the next step from the result. The
+ * locals clickLabel, campaign, trackerName and sb are shared across steps, so a step that reads one
  * depends on the step that sets it having run.
  */
 package org.cocos2dx.javascript.adjust;
@@ -246,7 +246,8 @@ import org.cocos2dx.javascript.base.NativeInfoHandle;
                         Log.e("Adjust", sb.toString());
                         state = "\u06ec\u06e1\u06e7\u06d8\u06d7\u06e5\u06d8\u06eb\u06da\u06d6\u06d9\u06e5\u06e1\u06d8\u06d8\u06e2\u06db\u06e5\u06da\u06e6\u06d8\u06df\u06db\u06d8\u06d6\u06d8\u06ec\u06eb\u06d7\u06d9\u06d9\u06e4\u06e5\u06d8\u06e2\u06e8\u06e6\u06dc\u06e0\u06eb\u06ec\u06e7\u06d8\u06e7\u06e1\u06e1\u06d8\u06e8\u06dc\u06d8\u06d8";
                         continue;
-                    // Compares AdjustBase.access$000() with null to choose the next outer step.
+                    // Compares AdjustBase.getAttributionListener() with null to choose the next
+                    // outer step.
                     // Like the other guarded blocks, it returns to the outer loop only by
                     // assigning state.
                     case 539073164:
@@ -272,11 +273,11 @@ import org.cocos2dx.javascript.base.NativeInfoHandle;
                                                 listenerCheckState = "\u06e0\u06df\u06e0\u06e2\u06ec\u06d9\u06e2\u06e2\u06d6\u06d8\u06dc\u06dc\u06df\u06e0\u06eb\u06dc\u06d7\u06da\u06da\u06dc\u06e6\u06e6\u06dc\u06e2\u06d7\u06e6\u06eb\u06db\u06e6\u06db\u06e0\u06da\u06e5\u06d6\u06d8\u06da\u06e5\u06d8\u06e2\u06e5\u06e8\u06d8\u06dc\u06e2\u06da";
                                                 continue listenerCheckLoop;
                                             case 561064002:
-                                                // AdjustBase.access$000() is called here for the
-                                                // test and called again in the forwarding step. The
-                                                // check covers only the value returned at this
-                                                // moment.
-                                                branchState = AdjustBase.access$000() != null
+                                                // AdjustBase.getAttributionListener() is called here
+                                                // for the test and called again in the forwarding
+                                                // step. The check covers only the value returned
+                                                // at this moment.
+                                                branchState = AdjustBase.getAttributionListener() != null
                                                         ? "\u06d7\u06dc\u06e1\u06e1\u06eb\u06e2\u06e4\u06df\u06e4\u06ec\u06e5\u06dc\u06d9\u06e8\u06df\u06d6\u06e0\u06e4\u06d9\u06d9\u06db\u06da\u06d8\u06dc\u06e8\u06db\u06df\u06db\u06ec"
                                                         : "\u06d6\u06d9\u06e7\u06db\u06e6\u06e1\u06e7\u06e1\u06ec\u06d8\u06ec\u06d8\u06d9\u06e6\u06e1\u06e1\u06e1\u06eb\u06e6\u06df\u06e4\u06da\u06eb\u06da\u06eb\u06df\u06e0\u06e0\u06e0\u06d9\u06d6\u06db\u06e5\u06da\u06d8\u06d9\u06d8\u06df\u06eb\u06e1\u06e7\u06d8";
                                                 continue;
@@ -335,12 +336,12 @@ import org.cocos2dx.javascript.base.NativeInfoHandle;
                         BubbleShooterLocalStorage.put("adjust_click_label", clickLabel);
                         state = "\u06e2\u06e1\u06e8\u06d8\u06e4\u06df\u06e6\u06e6\u06d7\u06d8\u06e2\u06e1\u06da\u06ec\u06dc\u06dc\u06db\u06ec\u06df\u06d8\u06d8\u06d6\u06d6\u06db\u06e4\u06e0\u06e1\u06db\u06e2\u06d9\u06da\u06da\u06d7\u06df\u06d6\u06e7\u06d8\u06df\u06e6\u06e6\u06d8\u06e7\u06e5\u06d9\u06df\u06e8\u06d9\u06dc\u06df\u06e8";
                         continue;
-                    // Dereferences the result of AdjustBase.access$000() directly and forwards the
-                    // original attribution with the milliseconds since construction. For example,
+                    // Dereferences the result of AdjustBase.getAttributionListener() directly and
+                    // forwards the original attribution with the milliseconds since construction. For example,
                     // startTimeMillis 5000 and a current time of 8200 gives 3200.
                     // currentTimeMillis is wall-clock time, so a clock change can skew this value.
                     case 1869122856:
-                        AdjustBase.access$000().onAttributionChanged(attribution, System.currentTimeMillis() - startTimeMillis);
+                        AdjustBase.getAttributionListener().onAttributionChanged(attribution, System.currentTimeMillis() - startTimeMillis);
                         state = "\u06d9\u06d6\u06d9\u06d6\u06e4\u06da\u06ec\u06ec\u06df\u06e7\u06da\u06e0\u06e0\u06e8\u06d8\u06d9\u06e0\u06d8\u06d8\u06e6\u06eb\u06eb\u06e4\u06dc\u06d9\u06e6\u06e6\u06d8\u06d8\u06ec\u06d6\u06e7\u06d8\u06ec\u06e2\u06dc\u06d6\u06eb\u06ec\u06e8\u06d9\u06da\u06e4\u06e0\u06e1\u06d8\u06da\u06dc\u06e1\u06d8\u06e8\u06e1\u06e2";
                         continue;
                     // Appends the attribution's toString text after the header line, so the log
