@@ -2,6 +2,7 @@ package org.cocos2dx.javascript.base;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.media.MediaScannerConnection;
 import android.net.Uri;
@@ -25,15 +26,15 @@ public class SystemManager {
             Runnable copyTask = new Runnable() {
                 @Override
                 public void run() {
-                    if (Build.VERSION.SDK_INT >= 11) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                         if (clipboard == null) {
-                            clipboard = (ClipboardManager) BaseAppActivity.Instance.getSystemService("clipboard");
+                            clipboard = (ClipboardManager) BaseAppActivity.Instance.getSystemService(Context.CLIPBOARD_SERVICE);
                         }
                         ClipData data = ClipData.newPlainText("Copied Text", textStr);
                         clipboard.setPrimaryClip(data);
                     } else {
                         // Pre-Honeycomb devices only offer the legacy text clipboard
-                        ((android.text.ClipboardManager) BaseAppActivity.Instance.getSystemService("clipboard"))
+                        ((android.text.ClipboardManager) BaseAppActivity.Instance.getSystemService(Context.CLIPBOARD_SERVICE))
                                 .setText(textStr);
                     }
                 }
@@ -51,11 +52,11 @@ public class SystemManager {
         try {
             // The cached manager, or the host's one before any copyToClipboard task has run.
             ClipboardManager manager = clipboard != null ? clipboard
-                    : (ClipboardManager) BaseAppActivity.Instance.getSystemService("clipboard");
+                    : (ClipboardManager) BaseAppActivity.Instance.getSystemService(Context.CLIPBOARD_SERVICE);
             if (manager == null || !manager.hasPrimaryClip()) {
                 return "";
             }
-            if (Build.VERSION.SDK_INT >= 11) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                 ClipData primaryClip = manager.getPrimaryClip();
                 if (primaryClip.getDescription().hasMimeType("text/plain")) {
                     // Only the first item is returned; an item with no text throws here and falls
@@ -64,7 +65,7 @@ public class SystemManager {
                 }
                 return "";
             }
-            return (String) ((android.text.ClipboardManager) BaseAppActivity.Instance.getSystemService("clipboard"))
+            return (String) ((android.text.ClipboardManager) BaseAppActivity.Instance.getSystemService(Context.CLIPBOARD_SERVICE))
                     .getText();
         } catch (Exception e) {
             System.out.println("copyToClipboard error");
@@ -86,11 +87,11 @@ public class SystemManager {
         }
         // API 19 and up scans the file and broadcasts the resulting URI; older versions fall back
         // to MEDIA_MOUNTED for the whole file.
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             MediaScannerConnection.OnScanCompletedListener scanListener = new MediaScannerConnection.OnScanCompletedListener() {
                 @Override
                 public void onScanCompleted(String path, Uri uri) {
-                    Intent intent = new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE");
+                    Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
                     intent.setData(uri);
                     BaseAppActivity.Instance.sendBroadcast(intent);
                 }
@@ -98,7 +99,7 @@ public class SystemManager {
             MediaScannerConnection.scanFile(BaseAppActivity.Instance, new String[]{imgPath}, null, scanListener);
             return;
         }
-        BaseAppActivity.Instance.sendBroadcast(new Intent("android.intent.action.MEDIA_MOUNTED",
+        BaseAppActivity.Instance.sendBroadcast(new Intent(Intent.ACTION_MEDIA_MOUNTED,
                 Uri.fromFile(new File(imgPath))));
     }
 
@@ -112,7 +113,7 @@ public class SystemManager {
             shareIntent.setPackage(pkgName);
         }
         shareIntent.setType("text/plain");
-        shareIntent.putExtra("android.intent.extra.TEXT", textStr);
+        shareIntent.putExtra(Intent.EXTRA_TEXT, textStr);
         Intent chooser = Intent.createChooser(shareIntent, titleStr);
         // Launch failures are logged and swallowed, so callers get no error.
         try {
@@ -136,7 +137,7 @@ public class SystemManager {
         }
         Uri fileUri;
         // From Android 7.0 on, file:// URIs can't be shared with other apps
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             // The authority must match the provider declared in the manifest: package name plus
             // ".FileProvider". getUriForFile throws IllegalArgumentException for a file outside
             // the provider's configured paths, and that exception reaches the caller.
@@ -144,10 +145,10 @@ public class SystemManager {
         } else {
             fileUri = Uri.fromFile(file);
         }
-        shareIntent.setAction("android.intent.action.SEND");
+        shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         shareIntent.setType("image/*");
-        shareIntent.putExtra("android.intent.extra.STREAM", fileUri);
+        shareIntent.putExtra(Intent.EXTRA_STREAM, fileUri);
         // Without this grant the receiving app cannot open the content URI.
         shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         if (packageName != null) {
@@ -174,12 +175,12 @@ public class SystemManager {
         }
         Uri fileUri;
         // From Android 7.0 on, file:// URIs can't be shared with other apps
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             fileUri = FileProvider.getUriForFile(BaseAppActivity.Instance, BaseAppActivity.Instance.getPackageName() + ".FileProvider", file);
         } else {
             fileUri = Uri.fromFile(file);
         }
-        shareIntent.setAction("android.intent.action.SEND_MULTIPLE");
+        shareIntent.setAction(Intent.ACTION_SEND_MULTIPLE);
         shareIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         // The broadest type is used because text and an image are sent together.
         shareIntent.setType("*/*");
@@ -190,10 +191,10 @@ public class SystemManager {
         shareIntent.putExtra("skip_preview", true);
         // textStr must be non-null; empty text is left out of the intent.
         if (!textStr.isEmpty()) {
-            shareIntent.putExtra("android.intent.extra.TEXT", textStr);
+            shareIntent.putExtra(Intent.EXTRA_TEXT, textStr);
         }
         if (!fileUris.isEmpty()) {
-            shareIntent.putParcelableArrayListExtra("android.intent.extra.STREAM", fileUris);
+            shareIntent.putParcelableArrayListExtra(Intent.EXTRA_STREAM, fileUris);
         }
         shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         if (pkgName != null) {
