@@ -29,7 +29,6 @@ public class UUIDManager {
      */
     public static String createUUIDByTimeAndCountryIso() {
         StringBuilder timeAndCountry = new StringBuilder();
-        timeAndCountry.append("");
         timeAndCountry.append(new Date().getTime());
         timeAndCountry
                 .append(NativeInfoHandle.countryIso());

@@ -69,7 +69,7 @@ public class Json {
         // Appends the value; any failure is printed and the builder is still returned.
         public ArrayBuilder put(Object value) {
             String state = "\u06dc\u06da\u06d8\u06ec\u06d6\u06dc\u06d6\u06e6\u06dc\u06d8\u06eb\u06e8\u06e0\u06e1\u06e2\u06db\u06e5\u06df\u06db\u06db\u06e1\u06e6\u06d7\u06e4\u06dc\u06d8\u06e1\u06e2\u06da\u06e6\u06e1\u06e6\u06d8\u06d9\u06d9\u06dc\u06e0\u06d8\u06d9\u06e6\u06e8\u06d8\u06e2\u06e5\u06dc\u06e6\u06dc\u06db";
-storeTrue:
+stateLoop:
             while(true) {
                 switch(state.hashCode() ^ -635228479) {
                 case -2111955233:
@@ -90,7 +90,7 @@ storeTrue:
 
                     while(true) {
                         // A break leaves only the switch, so this inner loop keeps running after
-                        // innerState changes. Continue storeTrue is its only exit and
+                        // innerState changes. Continue stateLoop is its only exit and
                         // re-dispatches the outer switch with the new state.
                         switch(innerState.hashCode() ^ -145883626) {
                         case -2025788424:
@@ -98,7 +98,7 @@ storeTrue:
                             break;
                         case -1159454320:
                             state = "\u06e0\u06dc\u06eb\u06e1\u06ec\u06eb\u06e7\u06e2\u06e2\u06ec\u06ec\u06e8\u06d8\u06e0\u06e2\u06d9\u06e8\u06da\u06dc\u06d8\u06db\u06eb\u06e0\u06d9\u06dc\u06da\u06e5\u06d8\u06e0\u06db\u06db\u06ec\u06d8\u06e0\u06d9\u06d8\u06db";
-                            continue storeTrue;
+                            continue stateLoop;
                         case -451831363:
                             // Null and non-null values lead to different next states. The path
                             // each one takes is fixed by the string hashes and the XOR constant
@@ -107,7 +107,7 @@ storeTrue:
                             break;
                         case 931193790:
                             state = "\u06ec\u06e0\u06e6\u06e4\u06e0\u06eb\u06da\u06d8\u06dc\u06eb\u06eb\u06da\u06e5\u06ec\u06d7\u06d9\u06d8\u06e2\u06d9\u06db\u06d9\u06db\u06dc\u06e2\u06d7\u06d8\u06df\u06dc\u06e0\u06e6\u06d8";
-                            continue storeTrue;
+                            continue stateLoop;
                         }
                     }
                 }
@@ -146,7 +146,7 @@ storeTrue:
         // Stores the value under the key; any failure is printed and the builder is still returned.
         public ObjectBuilder put(String key, Object value) {
             String state = "\u06e4\u06db\u06e5\u06d8\u06e0\u06e2\u06e8\u06e5\u06e0\u06d9\u06db\u06db\u06db\u06e5\u06d8\u06dc\u06d8\u06e8\u06e2\u06d6\u06d8\u06e5\u06da\u06da\u06e5\u06d8\u06d8\u06e5\u06e8\u06df\u06e1\u06e1\u06e5\u06e6\u06dc\u06d6\u06e5\u06e0";
-storeTrue:
+stateLoop:
             while(true) {
                 switch(state.hashCode() ^ 1326428262) {
                 case 961980392:
@@ -154,11 +154,11 @@ storeTrue:
 
                     while(true) {
                         // A break leaves only the switch. The loop exits only through continue
-                        // storeTrue.
+                        // stateLoop.
                         switch(innerState.hashCode() ^ 731576935) {
                         case -1292426641:
                             state = "\u06e6\u06da\u06e5\u06d8\u06d9\u06df\u06e8\u06e7\u06ec\u06e6\u06da\u06e0\u06e6\u06d8\u06d9\u06d6\u06ec\u06da\u06e2\u06e8\u06dc\u06e0\u06d8\u06d8\u06e6\u06db\u06dc\u06d8\u06d8\u06e5\u06ec\u06e5\u06e6\u06e2\u06d9\u06e6\u06df\u06e1\u06e7\u06df\u06e6\u06e8\u06d8\u06eb\u06e1\u06d6\u06d8";
-                            continue storeTrue;
+                            continue stateLoop;
                         case -1163196036:
                             // The null check splits the path in the same way. Changing a string or
                             // a constant alters which case, if any, is reached next.
@@ -166,13 +166,13 @@ storeTrue:
                             break;
                         case -472221524:
                             state = "\u06e5\u06da\u06e0\u06dc\u06ec\u06e6\u06d8\u06e4\u06df\u06e0\u06df\u06d9\u06e1\u06d8\u06d6\u06d7\u06e6\u06da\u06e5\u06eb\u06df\u06e0\u06dc\u06d8\u06dc\u06eb\u06d6\u06d8\u06d9\u06e1\u06e5\u06d8\u06ec\u06e4\u06e1\u06e1\u06e2\u06d8\u06df\u06e5\u06d8\u06e8\u06e5\u06da\u06d7\u06eb\u06e2\u06df\u06e8\u06e5\u06df\u06e2";
-                            continue storeTrue;
+                            continue stateLoop;
                         case 206478667:
                             innerState = "\u06d9\u06da\u06e7\u06eb\u06e1\u06eb\u06e2\u06e1\u06e7\u06d7\u06e2\u06dc\u06d8\u06e6\u06da\u06e6\u06d7\u06dc\u06d8\u06df\u06d6\u06db\u06d6\u06df\u06d6\u06e0\u06d8\u06d6\u06d8\u06eb\u06e8\u06e4\u06df\u06e5\u06df\u06e0\u06d6\u06d7\u06e0\u06e7\u06e4\u06e2\u06e7\u06e2";
                         }
                     }
                 // Entered only by its own label. The inner loop above never exits except through
-                // continue storeTrue, so control does not fall into this case from the null check.
+                // continue stateLoop, so control does not fall into this case from the null check.
                 case 1582797351:
                     try {
                         // In org.json a null value removes any existing mapping for the key
@@ -197,7 +197,7 @@ storeTrue:
          */
         public ObjectBuilder put(String key, String value) {
             String state = "\u06e4\u06dc\u06e4\u06eb\u06e1\u06d8\u06eb\u06e5\u06d8\u06d8\u06e2\u06d8\u06d7\u06e7\u06e4\u06db\u06eb\u06d7\u06e2\u06e5\u06e2\u06d8\u06d8\u06e8\u06e6\u06df\u06d6\u06d7\u06e6\u06ec\u06dc\u06d8\u06d8\u06db\u06d9\u06d6\u06dc\u06e4\u06d9";
-storeTrue:
+stateLoop:
             while(true) {
                 switch(state.hashCode() ^ -1083008600) {
                 case 1239074167:
@@ -223,10 +223,10 @@ storeTrue:
                             break;
                         case -986439400:
                             state = "\u06e2\u06e5\u06e2\u06d9\u06da\u06e6\u06d8\u06e0\u06e2\u06d9\u06ec\u06db\u06dc\u06d8\u06eb\u06e7\u06dc\u06d8\u06ec\u06e0\u06ec\u06da\u06d8\u06df\u06e8\u06e5\u06da\u06df\u06da\u06d8\u06d8\u06d9\u06e7\u06e6\u06d8\u06dc\u06e1\u06db\u06e7\u06ec\u06d6\u06d8\u06e0\u06e8\u06e5\u06e0\u06e8\u06d8\u06d8\u06e4\u06eb\u06d6\u06e6\u06dc\u06d8\u06d8\u06d9\u06dc\u06db\u06d6\u06e8\u06e6";
-                            continue storeTrue;
+                            continue stateLoop;
                         case -26473296:
                             state = "\u06dc\u06e6\u06dc\u06d7\u06d9\u06e6\u06d9\u06ec\u06e6\u06d8\u06d9\u06e2\u06e0\u06df\u06eb\u06d7\u06e2\u06d7\u06db\u06dc\u06d9\u06e8\u06df\u06e6\u06d8\u06e5\u06e4\u06e1\u06d8\u06e1\u06d8\u06d6\u06d8\u06e2\u06e2\u06e5\u06d8\u06e8\u06e4\u06d8\u06d8";
-                            continue storeTrue;
+                            continue stateLoop;
                         case 1588669924:
                             innerState = "\u06df\u06e8\u06ec\u06e0\u06dc\u06e8\u06da\u06d7\u06d8\u06e8\u06da\u06d8\u06d8\u06e7\u06e0\u06e1\u06da\u06d9\u06df\u06d7\u06e8\u06df\u06e0\u06e7\u06dc\u06d8\u06da\u06ec\u06eb\u06d6\u06db\u06e4\u06eb\u06da\u06d7\u06e7\u06e8\u06e8";
                         }
