@@ -75,7 +75,7 @@ public class NativeInfoHandle {
                     // This writes under the same key that get reads. A later call that starts with
                     // an empty cache then gets this value back from storage instead of building
                     // another.
-                    BubbleShooterLocalStorage.put("rid", newRid);
+                    BubbleShooterLocalStorage.put(BubbleShooterConstants.COMMON_PARAMS_RID, newRid);
                     state = "\u06e8\u06eb\u06d7\u06d8\u06e7\u06db\u06e5\u06d8\u06d8\u06e0\u06da\u06d8\u06df\u06db\u06e8\u06e0\u06e8\u06d8\u06e2\u06d6\u06e6\u06e6\u06e8\u06d6\u06d8\u06da\u06ec\u06db\u06d9\u06d7\u06d8\u06d8\u06e7\u06d6\u06dc\u06d6\u06e5\u06e5\u06d8\u06e2\u06e1\u06dc\u06d8\u06e2\u06d8\u06df\u06e2\u06db\u06ec\u06d7\u06d7\u06df\u06e5\u06e8\u06e1\u06e7\u06e0\u06d6\u06d8";
                     continue;
 
@@ -319,7 +319,7 @@ public class NativeInfoHandle {
                     // This key must stay identical to the one used by put below. Otherwise a rid
                     // written earlier is never found again and a new one is built each time the
                     // cache is empty.
-                    storedRid = BubbleShooterLocalStorage.get("rid", "");
+                    storedRid = BubbleShooterLocalStorage.get(BubbleShooterConstants.COMMON_PARAMS_RID, "");
                     state = "\u06e0\u06d8\u06e1\u06d7\u06db\u06ec\u06d6\u06e7\u06e8\u06d8\u06eb\u06e5\u06e7\u06d8\u06dc\u06e7\u06da\u06db\u06d9\u06df\u06e8\u06e1\u06e6\u06d8\u06e6\u06d7\u06eb\u06db\u06d9\u06ec\u06db\u06e8\u06ec\u06d9\u06e5\u06d7\u06e0\u06ec\u06d9\u06df\u06e6\u06e7\u06d8\u06dc\u06db\u06ec";
                     continue;
 

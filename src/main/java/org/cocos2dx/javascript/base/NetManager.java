@@ -1167,7 +1167,7 @@ public class NetManager {
         // Stays false if the context, the service or the network info is missing.
         boolean isFind = false;
         if (context != null) {
-            ConnectivityManager manager = (ConnectivityManager) context.getSystemService("connectivity");
+            ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
             if (manager != null) {
                 NetworkInfo networkInfo = manager.getNetworkInfo(networkType);
                 if (networkInfo != null) {
