@@ -672,9 +672,8 @@ public class NativeInfoHandle {
 
     // 获得ipv4
     public static String getIpv4() {
-        // Never reassigned, so the return at the bottom yields the empty string. The loops above
+        // The return at the bottom yields the empty string. The loops above
         // never exit normally, so that return is reached only through the catch.
-        String strAddress = "";
         try {
             // All enumeration calls below run inside the try. A NoSuchElementException from
             // nextElement, or any other exception, ends the search with the empty result instead
@@ -889,7 +888,7 @@ public class NativeInfoHandle {
         } catch (Exception e) {
             // an error while reading the interfaces yields the empty address
         }
-        return strAddress;
+        return "";
     }
 
     /**

@@ -13,12 +13,11 @@ import java.net.URL;
 public class NetManager {
 	// Strips leading labels from the host until it holds at most one dot, e.g. "a.b.example.com" gives "example.com".
 	public static String GetTopHostByHost(String host) {
-		String hostRet = null;
 		int rst = 0;
 		String hostC = host;
 		// A null host returns null instead of throwing.
 		if (host == null) {
-			return hostRet;
+			return null;
 		}
 		while (getPointCount(hostC) > 1) {
 			rst = hostC.indexOf(".");
@@ -38,8 +37,7 @@ public class NetManager {
         try {
 
             URL dataUrl = new URL(data);
-            URL returnUrl = new URL(dataUrl, url);
-            return returnUrl.toString();
+            return new URL(dataUrl, url).toString();
         }
         catch (MalformedURLException e) {
             // On failure the caller gets the input back unresolved, so a relative value may come
@@ -54,8 +52,7 @@ public class NetManager {
      */
     public static String GetUrlFileName(String url, String defaultName) {
         try {
-            URL dataUrl = new URL(url);
-            url = dataUrl.getPath();
+            url = new URL(url).getPath();
             int i = url.lastIndexOf("/");
             String str1 = "\u06e5\u06e0\u06e2\u06e7\u06e6\u06eb\u06e1\u06ec\u06d7\u06e2\u06df\u06db\u06df\u06e8\u06eb\u06e2\u06d6\u06e5\u06d8\u06e0\u06e1\u06da\u06e6\u06d8\u06e5\u06d8\u06df\u06df\u06e6\u06d8\u06e4\u06e8\u06e5\u06d7\u06e8\u06e1\u06d9\u06dc\u06dc";
             outer:
@@ -678,7 +675,6 @@ public class NetManager {
      */
     public static boolean isVideoUrl(String url){
         // Flattened state machine: the hash of each state string selects the next step.
-        boolean notVideo = false;
         String state = "\u06e1\u06e1\u06e7\u06e1\u06eb\u06e8\u06d8\u06e7\u06d6\u06e0\u06eb\u06e5\u06dc\u06ec\u06d8\u06e8\u06d8\u06e0\u06e7\u06e8\u06e7\u06e8\u06dc\u06d8\u06e2\u06d6\u06e6\u06d8\u06d9\u06e0\u06e5\u06d8\u06e0\u06e1\u06d8";
         // matched is set to true only by the step that also advances state next to it. It is read
         // only where it is copied into isVideo.
@@ -910,12 +906,11 @@ public class NetManager {
                                 }
                             }
                         }
-                    // These three states share one exit, which always returns false through
-                    // notVideo.
+                    // These three states share one exit, which always returns false.
                     case -1637717949:
                     case 1075761466:
                     case 1443048466:
-                        return notVideo;
+                        return false;
                     case -1537292783:
                         state = "\u06d9\u06e7\u06d6\u06e5\u06d8\u06e7\u06e1\u06d8\u06dc\u06e8\u06d7\u06da\u06e5\u06e6\u06e5\u06eb\u06da\u06e5\u06d8\u06df\u06d7\u06e5\u06d8\u06d8\u06d8\u06d9\u06e1\u06e5\u06e8\u06d8\u06e6\u06e6\u06d8\u06eb\u06e4\u06e6\u06e2\u06df\u06e0";
                         isVideo = matched;
@@ -1173,8 +1168,7 @@ public class NetManager {
                 if (networkInfo != null) {
                     // Only the CONNECTED state counts, so a network that is still connecting or is
                     // suspended reports false.
-                    boolean isConnected = networkInfo.getState() == NetworkInfo.State.CONNECTED;
-                    isFind = isConnected;
+                    isFind = networkInfo.getState() == NetworkInfo.State.CONNECTED;
                 }
             }
         }
