@@ -13,20 +13,20 @@ import java.net.URL;
 public class NetManager {
 	// Strips leading labels from the host until it holds at most one dot, e.g. "a.b.example.com" gives "example.com".
 	public static String GetTopHostByHost(String host) {
-		int rst = 0;
-		String hostC = host;
+		int dotIndex = 0;
+		String topHost = host;
 		// A null host returns null instead of throwing.
 		if (host == null) {
 			return null;
 		}
-		while (getPointCount(hostC) > 1) {
-			rst = hostC.indexOf(".");
-			if (rst >= 0) {
-				hostC = hostC.substring(rst + 1);
+		while (getPointCount(topHost) > 1) {
+			dotIndex = topHost.indexOf(".");
+			if (dotIndex >= 0) {
+				topHost = topHost.substring(dotIndex + 1);
 			}
 		}
 		// Hosts that already pass the loop test come back unchanged.
-		return hostC;
+		return topHost;
 	}
 
     /**
@@ -53,29 +53,29 @@ public class NetManager {
     public static String GetUrlFileName(String url, String defaultName) {
         try {
             url = new URL(url).getPath();
-            int i = url.lastIndexOf("/");
-            String str1 = "\u06e5\u06e0\u06e2\u06e7\u06e6\u06eb\u06e1\u06ec\u06d7\u06e2\u06df\u06db\u06df\u06e8\u06eb\u06e2\u06d6\u06e5\u06d8\u06e0\u06e1\u06da\u06e6\u06d8\u06e5\u06d8\u06df\u06df\u06e6\u06d8\u06e4\u06e8\u06e5\u06d7\u06e8\u06e1\u06d9\u06dc\u06dc";
+            int slashIndex = url.lastIndexOf("/");
+            String state = "\u06e5\u06e0\u06e2\u06e7\u06e6\u06eb\u06e1\u06ec\u06d7\u06e2\u06df\u06db\u06df\u06e8\u06eb\u06e2\u06d6\u06e5\u06d8\u06e0\u06e1\u06da\u06e6\u06d8\u06e5\u06d8\u06df\u06df\u06e6\u06d8\u06e4\u06e8\u06e5\u06d7\u06e8\u06e1\u06d9\u06dc\u06dc";
             outer:
             while(true) {
-                switch(str1.hashCode() ^ 0xa8bbf5cd) {
+                switch(state.hashCode() ^ 0xa8bbf5cd) {
                     case -1739258303: {
-                        String str2 = "\u06e1\u06d8\u06e7\u06e1\u06e6\u06df\u06d6\u06e8\u06e6\u06e4\u06e8\u06d8\u06d8\u06e8\u06e6\u06d6\u06dc\u06e2\u06ec\u06e2\u06e8\u06e6\u06d8\u06da\u06e4\u06da\u06e2\u06e1\u06d6\u06d9\u06dc\u06da\u06e1\u06dc\u06d8\u06e8\u06e6\u06d8";
+                        String inner = "\u06e1\u06d8\u06e7\u06e1\u06e6\u06df\u06d6\u06e8\u06e6\u06e4\u06e8\u06d8\u06d8\u06e8\u06e6\u06d6\u06dc\u06e2\u06ec\u06e2\u06e8\u06e6\u06d8\u06da\u06e4\u06da\u06e2\u06e1\u06d6\u06d9\u06dc\u06da\u06e1\u06dc\u06d8\u06e8\u06e6\u06d8";
                         while(true) {
-                            switch(str2.hashCode() ^ 0xf32deda9) {
+                            switch(inner.hashCode() ^ 0xf32deda9) {
                                 case -1714597002:
-                                    str1 = "\u06e5\u06df\u06d6\u06d8\u06d6\u06dc\u06da\u06eb\u06e6\u06d8\u06df\u06e6\u06e4\u06e1\u06dc\u06d9\u06e8\u06e0\u06e7\u06d8\u06e1\u06db\u06e0\u06e5\u06d6\u06e2\u06e8\u06d8\u06e2\u06e0\u06db\u06e1\u06d8\u06d7\u06e5\u06e4";
+                                    state = "\u06e5\u06df\u06d6\u06d8\u06d6\u06dc\u06da\u06eb\u06e6\u06d8\u06df\u06e6\u06e4\u06e1\u06dc\u06d9\u06e8\u06e0\u06e7\u06d8\u06e1\u06db\u06e0\u06e5\u06d6\u06e2\u06e8\u06d8\u06e2\u06e0\u06db\u06e1\u06d8\u06d7\u06e5\u06e4";
                                     continue outer;
                                 case -1201592880:
                                     // The only data-dependent branch here is whether the path
                                     // contains a '/'.
-                                    str2 = i>=0?"\u06e5\u06e7\u06d7\u06e4\u06e1\u06e7\u06d9\u06eb\u06dc\u06dc\u06d6\u06d8\u06d9\u06eb\u06df\u06e7\u06e0\u06da\u06d7\u06e4\u06e5\u06df\u06dc\u06e6\u06d8\u06d6\u06e6\u06d6\u06d8\u06e7\u06e6\u06e7\u06d8\u06e5\u06e2\u06e2\u06e4\u06da\u06df\u06e8\u06dc\u06e0\u06e1\u06e1\u06e0\u06e7\u06e0\u06e0\u06e5\u06dc\u06d6\u06e7\u06e2\u06e5\u06d8\u06d8\u06e4\u06d6"
+                                    inner = slashIndex>=0?"\u06e5\u06e7\u06d7\u06e4\u06e1\u06e7\u06d9\u06eb\u06dc\u06dc\u06d6\u06d8\u06d9\u06eb\u06df\u06e7\u06e0\u06da\u06d7\u06e4\u06e5\u06df\u06dc\u06e6\u06d8\u06d6\u06e6\u06d6\u06d8\u06e7\u06e6\u06e7\u06d8\u06e5\u06e2\u06e2\u06e4\u06da\u06df\u06e8\u06dc\u06e0\u06e1\u06e1\u06e0\u06e7\u06e0\u06e0\u06e5\u06dc\u06d6\u06e7\u06e2\u06e5\u06d8\u06d8\u06e4\u06d6"
                                             :"\u06df\u06e5\u06e7\u06d8\u06d9\u06e0\u06e7\u06da\u06db\u06db\u06e1\u06e0\u06d8\u06d8\u06d6\u06e7\u06e0\u06e6\u06e0\u06e2\u06e8\u06e6\u06e7\u06d8\u06d6\u06d8\u06e5\u06e5\u06d7\u06eb\u06e0\u06e2\u06e5\u06dc\u06e2\u06dc\u06eb\u06e2\u06e1\u06d8";
                                     break;
                                 case 296997673:
-                                    str2 = "\u06e6\u06d8\u06ec\u06e0\u06ec\u06dc\u06d8\u06d7\u06eb\u06e8\u06d8\u06e2\u06e2\u06e2\u06dc\u06e6\u06da\u06e6\u06e4\u06e6\u06eb\u06e4\u06eb\u06db\u06e8\u06d8\u06d9\u06db\u06e5\u06d8\u06eb\u06d8\u06e6\u06e8\u06e4\u06e6\u06ec\u06e1\u06d6\u06d8\u06da\u06e5\u06dc\u06ec\u06eb\u06df\u06dc\u06e7\u06e0\u06d7\u06dc\u06d8\u06ec\u06db\u06e1\u06d8\u06d9\u06dc\u06df";
+                                    inner = "\u06e6\u06d8\u06ec\u06e0\u06ec\u06dc\u06d8\u06d7\u06eb\u06e8\u06d8\u06e2\u06e2\u06e2\u06dc\u06e6\u06da\u06e6\u06e4\u06e6\u06eb\u06e4\u06eb\u06db\u06e8\u06d8\u06d9\u06db\u06e5\u06d8\u06eb\u06d8\u06e6\u06e8\u06e4\u06e6\u06ec\u06e1\u06d6\u06d8\u06da\u06e5\u06dc\u06ec\u06eb\u06df\u06dc\u06e7\u06e0\u06d7\u06dc\u06d8\u06ec\u06db\u06e1\u06d8\u06d9\u06dc\u06df";
                                     break;
                                 case 1808615686:
-                                    str1 = "\u06d7\u06e5\u06d6\u06dc\u06eb\u06e5\u06d8\u06db\u06ec\u06df\u06dc\u06eb\u06e0\u06d9\u06e1\u06db\u06e2\u06eb\u06d7\u06e8\u06df\u06d9\u06d7\u06dc\u06dc\u06d8\u06e8\u06d8\u06d7\u06df\u06e2\u06d8\u06d8\u06e6\u06e5\u06d9\u06e5\u06e1\u06dc\u06d8\u06e7\u06eb\u06e4\u06e6\u06e2\u06d8\u06d8";
+                                    state = "\u06d7\u06e5\u06d6\u06dc\u06eb\u06e5\u06d8\u06db\u06ec\u06df\u06dc\u06eb\u06e0\u06d9\u06e1\u06db\u06e2\u06eb\u06d7\u06e8\u06df\u06d9\u06d7\u06dc\u06dc\u06d8\u06e8\u06d8\u06d7\u06df\u06e2\u06d8\u06d8\u06e6\u06e5\u06d9\u06e5\u06e1\u06dc\u06d8\u06e7\u06eb\u06e4\u06e6\u06e2\u06d8\u06d8";
                                     continue outer;
                                 default:
                                     break;
@@ -83,14 +83,14 @@ public class NetManager {
                         }
                     }
                     case -1067193183:
-                        str1 = "\u06d9\u06d9\u06e5\u06e1\u06e8\u06d6\u06da\u06da\u06d8\u06d8\u06db\u06e8\u06d6\u06d9\u06d7\u06d6\u06d8\u06e2\u06e1\u06df\u06e2\u06e6\u06e0\u06eb\u06e4\u06e1\u06e5\u06e7\u06d9\u06da\u06e0\u06e2\u06e6\u06d6\u06e2\u06e5\u06e7\u06e7\u06e0\u06ec\u06dc\u06d8\u06dc\u06ec\u06e6\u06df\u06d7\u06e0\u06e7\u06e5\u06eb";
+                        state = "\u06d9\u06d9\u06e5\u06e1\u06e8\u06d6\u06da\u06da\u06d8\u06d8\u06db\u06e8\u06d6\u06d9\u06d7\u06d6\u06d8\u06e2\u06e1\u06df\u06e2\u06e6\u06e0\u06eb\u06e4\u06e1\u06e5\u06e7\u06d9\u06da\u06e0\u06e2\u06e6\u06d6\u06e2\u06e5\u06e7\u06e7\u06e0\u06ec\u06dc\u06d8\u06dc\u06ec\u06e6\u06df\u06d7\u06e0\u06e7\u06e5\u06eb";
                         break;
                     case 1371876724:
                         return url;
                     case 1746435811:
-                        // When the path ends in '/', i is its last index and this gives an empty
-                        // string, e.g. "/a/" gives "".
-                        return url.substring(i+1);
+                        // When the path ends in '/', slashIndex is its last index and this gives
+                        // an empty string, e.g. "/a/" gives "".
+                        return url.substring(slashIndex+1);
                     default:
                         break;
                 }
@@ -104,12 +104,12 @@ public class NetManager {
     }
 
     /**
-     * Returns count after walking str. Each pass of the outer loop picks a case from the hash of
+     * Returns count after walking host. Each pass of the outer loop picks a case from the hash of
      * the current state string, so steps run in the order the stored state strings dictate, not in
      * source order. The only exit is the return in case 1416625485. Changing any state string or
      * mixing constant re-routes the whole method.
      */
-    static int getPointCount(String str) {
+    static int getPointCount(String host) {
         String state = "\u06e8\u06e8\u06d8\u06df\u06e5\u06e5\u06ec\u06d7\u06ec\u06e0\u06e4\u06e2\u06da\u06e8\u06eb\u06d6\u06eb\u06e4\u06e2\u06d6\u06d8\u06d7\u06d8\u06e0\u06e6\u06db\u06e6\u06d8\u06e6\u06e5\u06eb\u06e8\u06e6\u06d8\u06d9\u06df\u06eb\u06e8\u06e2\u06e1\u06d8\u06da\u06e2\u06e1\u06d8\u06e7\u06ec\u06e8\u06d8\u06dc\u06da\u06dc\u06d8\u06dc\u06da\u06eb\u06d7\u06db\u06d8\u06d8";
         int nextIndex = 0;
         int incrementedCount = 0;
@@ -159,11 +159,11 @@ public class NetManager {
                                                     charState = "\u06e5\u06ec\u06ec\u06e2\u06e7\u06e5\u06d8\u06d9\u06d7\u06e4\u06e6\u06e1\u06d9\u06e5\u06df\u06e6\u06e6\u06df\u06e8\u06e5\u06df\u06e5\u06d8\u06ec\u06e6\u06eb\u06ec\u06df\u06e5\u06e6\u06e0\u06dc\u06d8";
                                                     continue charCheck;
                                                 case 461979807:
-                                                    // This is the only read of str's characters, and it
+                                                    // This is the only read of host's characters, and it
                                                     // compares one char against '.'. charAt throws for
                                                     // an index outside 0..length()-1, so index must be
                                                     // in range whenever this case runs.
-                                                    dotState = str.charAt(index) == '.'
+                                                    dotState = host.charAt(index) == '.'
                                                             ? "\u06df\u06dc\u06e0\u06e0\u06d7\u06e7\u06dc\u06e5\u06e2\u06d8\u06d6\u06d8\u06d8\u06eb\u06d7\u06e8\u06d7\u06ec\u06eb\u06d9\u06d8\u06d8\u06d9\u06db\u06d6\u06d7\u06e0\u06d7\u06e2\u06d9\u06e1\u06d8\u06e2\u06e4\u06e5\u06d8\u06e7\u06e5\u06e4\u06dc\u06d6\u06e1\u06d8\u06d8\u06e5"
                                                             : "\u06df\u06db\u06e1\u06e7\u06d9\u06d6\u06d8\u06e4\u06df\u06e1\u06d8\u06d8\u06d7\u06e1\u06e8\u06e6\u06d8\u06e4\u06d8\u06e5\u06d8\u06e8\u06e1\u06d8\u06e8\u06e6\u06e8\u06d8\u06e4\u06d7\u06d6\u06d8\u06e2\u06ec\u06e1\u06d8\u06e2\u06e6\u06d9\u06e2\u06df\u06e5\u06d8\u06ec\u06e5\u06e2\u06e4\u06e6\u06df\u06eb\u06dc\u06dc\u06d8\u06dc\u06e2\u06dc";
                                                     continue;
@@ -219,11 +219,11 @@ public class NetManager {
                                         while (true) {
                                             switch (lengthState.hashCode() ^ 0x597c8f23) {
                                                 case -823271104:
-                                                    // This is the loop's range test. For an empty str
+                                                    // This is the loop's range test. For an empty host
                                                     // the length is 0, so it is false whenever index is
-                                                    // 0. A null str throws NullPointerException at this
+                                                    // 0. A null host throws NullPointerException at this
                                                     // length() call.
-                                                    lengthState = index < str.length()
+                                                    lengthState = index < host.length()
                                                             ? "\u06e1\u06ec\u06db\u06e2\u06dc\u06e5\u06d8\u06dc\u06e4\u06eb\u06ec\u06d6\u06d8\u06e8\u06d9\u06e0\u06d8\u06e5\u06e4\u06e5\u06eb\u06e8\u06d8\u06ec\u06d8\u06d9\u06da\u06e5\u06e7\u06d8\u06e2\u06e6\u06ec\u06dc\u06e8\u06e1\u06e1\u06d7\u06d8"
                                                             : "\u06d9\u06d9\u06e8\u06d8\u06e1\u06ec\u06d7\u06d7\u06e7\u06d6\u06d8\u06df\u06d6\u06e5\u06d8\u06e5\u06e2\u06d6\u06ec\u06e8\u06e7\u06e7\u06e0\u06d6\u06d8\u06e7\u06e4\u06e6\u06d8\u06eb\u06e8\u06dc\u06d9\u06eb\u06db\u06e5\u06e0\u06e7\u06e2\u06e4\u06db\u06d7\u06d7\u06dc\u06d8\u06db\u06d8\u06e5\u06eb\u06eb\u06e6\u06d8\u06ec\u06e0\u06d6\u06e5\u06e2\u06e2\u06ec\u06d7";
                                                     continue;
@@ -1160,7 +1160,7 @@ public class NetManager {
      */
     private static boolean networkIsAvailable(Context context, int networkType) {
         // Stays false if the context, the service or the network info is missing.
-        boolean isFind = false;
+        boolean connected = false;
         if (context != null) {
             ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
             if (manager != null) {
@@ -1168,10 +1168,10 @@ public class NetManager {
                 if (networkInfo != null) {
                     // Only the CONNECTED state counts, so a network that is still connecting or is
                     // suspended reports false.
-                    isFind = networkInfo.getState() == NetworkInfo.State.CONNECTED;
+                    connected = networkInfo.getState() == NetworkInfo.State.CONNECTED;
                 }
             }
         }
-        return isFind;
+        return connected;
     }
 }
