@@ -678,11 +678,11 @@ public class NativeInfoHandle {
             // All enumeration calls below run inside the try. A NoSuchElementException from
             // nextElement, or any other exception, ends the search with the empty result instead
             // of reaching the caller.
-            Enumeration<NetworkInterface> elist = NetworkInterface.getNetworkInterfaces();
+            Enumeration<NetworkInterface> interfaces = NetworkInterface.getNetworkInterfaces();
             nextInterface: while (true) {
                 String state = "\u06e4\u06e6\u06e2\u06e5\u06e0\u06e5\u06e5\u06d7\u06e2\u06d8\u06e2\u06e0\u06d7\u06e0\u06e8\u06d8\u06da\u06eb\u06e0\u06d7\u06e4\u06d9\u06d9\u06db\u06e1\u06e4\u06e8\u06e2\u06d7\u06dc\u06e8\u06d8\u06d8\u06e7\u06d6\u06d8\u06da\u06da\u06e4\u06df\u06d7\u06d8\u06df\u06e7\u06d6\u06d8";
                 // Jumping to nextInterface re-creates state from its initial literal. This
-                // restarts the interface-level dispatch while keeping the same elist, so
+                // restarts the interface-level dispatch while keeping the same interfaces, so
                 // interfaces already consumed are not revisited.
                 interfaceState: while (true) {
                     // Each state string selects one case through its hashCode XOR this constant.
@@ -698,10 +698,10 @@ public class NativeInfoHandle {
                                 // Consumes one interface per pass. Its addresses are walked by the
                                 // loops below, and returning here via nextInterface moves on to
                                 // the next interface.
-                                Enumeration<InetAddress> ialist = elist.nextElement()
+                                Enumeration<InetAddress> addresses = interfaces.nextElement()
                                         .getInetAddresses();
                                 // Continuing this label resets addrState to its initial literal
-                                // but keeps ialist. The walk resumes with the next unread address
+                                // but keeps addresses. The walk resumes with the next unread address
                                 // of the current interface rather than starting over.
                                 nextAddress: while (true) {
                                     String addrState = "\u06d6\u06e0\u06d6\u06d8\u06eb\u06e8\u06eb\u06e1\u06e2\u06d6\u06d8\u06df\u06da\u06e5\u06d8\u06e2\u06da\u06e7\u06e1\u06da\u06da\u06d9\u06e1\u06d8\u06eb\u06e5\u06dc\u06d9\u06d6\u06e0\u06e6\u06e5\u06e0";
@@ -727,7 +727,7 @@ public class NativeInfoHandle {
                                                                 // Chooses the next step by whether the current
                                                                 // interface still has addresses. Nothing is consumed
                                                                 // here, so the check can repeat safely.
-                                                                hasMoreState = ialist.hasMoreElements()
+                                                                hasMoreState = addresses.hasMoreElements()
                                                                         ? "\u06e2\u06e1\u06e8\u06e1\u06d8\u06eb\u06d7\u06d8\u06d8\u06d8\u06d6\u06db\u06d6\u06d8\u06d7\u06e6\u06d7\u06dc\u06df\u06df\u06da\u06e6\u06ec\u06d6\u06d8\u06d8\u06d8\u06df\u06e1\u06e5\u06d8\u06df\u06dc\u06e5\u06d8\u06d7\u06e2\u06d6\u06d8\u06d8\u06e2\u06da"
                                                                         : "\u06e1\u06eb\u06d9\u06e4\u06e0\u06db\u06d6\u06e8\u06d8\u06e0\u06e4\u06e4\u06d9\u06e2\u06d6\u06d8\u06d6\u06e0\u06d6\u06d8\u06d9\u06da\u06d9\u06da\u06da\u06ec\u06e6\u06e5\u06e2\u06e2\u06db\u06eb\u06dc\u06e4\u06e4\u06e1\u06d7\u06dc\u06da\u06e4\u06dc\u06df\u06e1\u06e5\u06d8";
                                                                 continue;
@@ -750,9 +750,9 @@ public class NativeInfoHandle {
                                             case 299137879:
                                                 {
                                                     // Each pass through this case removes exactly one
-                                                    // address from ialist. Every later check in this
+                                                    // address from addresses. Every later check in this
                                                     // block works on that same address.
-                                                    InetAddress address = ialist.nextElement();
+                                                    InetAddress address = addresses.nextElement();
                                                     String loopbackState = "\u06e2\u06da\u06e4\u06eb\u06e8\u06e8\u06d7\u06e0\u06d8\u06d8\u06e8\u06e4\u06db\u06db\u06e5\u06d8\u06d9\u06e4\u06e5\u06d8\u06df\u06db\u06da\u06e1\u06eb\u06db\u06d8\u06eb\u06e5\u06d8\u06d7\u06e2\u06e5\u06e0\u06ec\u06d8\u06d8\u06e1\u06d8\u06ec\u06e0\u06db\u06e1\u06d9\u06dc\u06d9\u06d9\u06d7\u06eb\u06d8\u06da\u06eb";
                                                     loopbackCheck: while (true) {
                                                         switch (loopbackState.hashCode() ^ 0x73986c1a) {
@@ -851,7 +851,7 @@ public class NativeInfoHandle {
                                 String interfaceCheckState = "\u06e7\u06e0\u06dc\u06e4\u06e4\u06e7\u06da\u06d8\u06d8\u06d8\u06df\u06d9\u06da\u06e8\u06d6\u06db\u06da\u06d9\u06e7\u06e2\u06e7\u06e6\u06db\u06ec\u06e5\u06e7\u06e4\u06d6\u06da\u06eb\u06e1\u06e2\u06e0\u06d8\u06d8\u06da\u06da\u06df\u06e6\u06e5\u06e1\u06e1\u06df\u06d8\u06d8";
                                 while (true) {
                                     // Interface-level decision: either another interface is pulled
-                                    // from elist, or the search ends.
+                                    // from interfaces, or the search ends.
                                     switch (interfaceCheckState.hashCode() ^ 0xda630cda) {
                                         case -1909517054:
                                             state = "\u06da\u06e6\u06e8\u06d6\u06d6\u06d6\u06d8\u06db\u06d7\u06eb\u06e4\u06e2\u06db\u06d9\u06e6\u06e5\u06d8\u06d7\u06df\u06e7\u06d6\u06d7\u06e8\u06d8\u06ec\u06e5\u06d8\u06e1\u06e2\u06d8\u06d8\u06e7\u06ec\u06db\u06e5\u06e2\u06e5\u06e4\u06ec\u06d8\u06d8\u06db\u06eb\u06eb\u06eb\u06d8\u06dc\u06d8";
@@ -863,7 +863,7 @@ public class NativeInfoHandle {
                                             // Checks whether interfaces remain without consuming
                                             // one. The call to nextElement happens in a separate
                                             // case.
-                                            interfaceCheckState = elist.hasMoreElements()
+                                            interfaceCheckState = interfaces.hasMoreElements()
                                                     ? "\u06d7\u06e6\u06e0\u06d6\u06e4\u06e8\u06d8\u06e6\u06e5\u06e7\u06d8\u06df\u06d9\u06e4\u06eb\u06e4\u06dc\u06eb\u06e6\u06dc\u06e4\u06e2\u06eb\u06ec\u06d7\u06eb\u06d7\u06dc\u06e4\u06e4\u06e2\u06eb\u06e0\u06e2\u06d6\u06d8\u06d6\u06e7\u06dc"
                                                     : "\u06d7\u06d8\u06e5\u06d6\u06d9\u06e2\u06e5\u06e2\u06d9\u06db\u06e1\u06e5\u06d8\u06e4\u06df\u06e1\u06e7\u06df\u06e1\u06e8\u06eb\u06e5\u06d8\u06e0\u06e8\u06dc\u06d8\u06d6\u06e8\u06e7\u06e8\u06da\u06e0\u06e8\u06e2\u06e5\u06d7\u06e7\u06e6\u06eb\u06d6\u06d8\u06e6\u06e7\u06eb";
                                             continue;
