@@ -352,7 +352,7 @@ public class NativeInfoHandle {
                     continue;
 
                 case 1099347339:
-                    // The numbered labels 1, 2 and 3 keep the three messages passed to f.e apart.
+                    // The numbered labels 1, 2 and 3 keep the three messages passed to Logger.e apart.
                     // Message 1 is the stored value, message 2 the uuid and message 3 the final
                     // rid.
                     storedLog.append("1、 rid = ");
