@@ -227,7 +227,7 @@ public class DeviceManager {
     // Reads the first line of /proc/meminfo and returns the number between ':' and 'k'.
     public static long getTotalMemory() {
         // Every exit except the return goes through the catch below. Exceptions from opening,
-        // reading, closing and parsing all become the result of rethrow$.
+        // reading, closing and parsing all become the result of rethrow.
         try {
             // Stays null unless a line was read and the reader was then closed, or its close
             // failed. Only the normal read path assigns it.
@@ -650,11 +650,11 @@ public class DeviceManager {
             // throws here. So does a 'k' before the colon, or a value above 2147483647, because
             // Integer.parseInt reads an int that is then widened to long.
             return Integer.parseInt(memInfo.substring(memInfo.indexOf(58) + 1, memInfo.indexOf(107)).trim());
-        } catch (Throwable undeclared$) {
+        } catch (Throwable error) {
             // Every Throwable from the body leaves through here, including parse errors and the
-            // rethrown pendingError. The result of rethrow$ is what gets thrown. That is why the
+            // rethrown pendingError. The result of rethrow is what gets thrown. That is why the
             // method needs no throws clause even though it throws a Throwable above.
-            throw rethrow$(undeclared$);
+            throw rethrow(error);
         }
     }
 
@@ -1384,7 +1384,7 @@ public class DeviceManager {
      * Throws t unchecked; declared to return an exception so that callers can write "throw".
      */
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable t) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
         throw (T) t;
     }
 }
