@@ -44,51 +44,51 @@ public class DeviceManager {
     public static long getVersionCode(@NonNull Context context) {
         // This string's hash selects the first step; editing any state string or case label sends
         // the flow to a different case.
-        String str = "\u06e5\u06e5\u06e7\u06d8\u06e8\u06dc\u06d8\u06e5\u06e6\u06e5\u06eb\u06e4\u06e8\u06d8\u06df\u06da\u06e8\u06d6\u06df\u06e8\u06e0\u06e6\u06e1\u06e8\u06d7\u06e6\u06e0\u06d7\u06e2\u06dc\u06e7\u06ec\u06d8\u06d6\u06d8\u06db\u06e2\u06d8";
+        String state = "\u06e5\u06e5\u06e7\u06d8\u06e8\u06dc\u06d8\u06e5\u06e6\u06e5\u06eb\u06e4\u06e8\u06d8\u06df\u06da\u06e8\u06d6\u06df\u06e8\u06e0\u06e6\u06e1\u06e8\u06d7\u06e6\u06e0\u06d7\u06e2\u06dc\u06e7\u06ec\u06d8\u06d6\u06d8\u06db\u06e2\u06d8";
         long j = 0L;
         outer:
         while (true) {
             // The four constants are XORed with the hash on every pass, so a case label matches
             // only the hash combined with that fixed mask.
-            switch (str.hashCode() ^ 0x3c2 ^ 0x10c ^ 0x326 ^ 0x82ae63bb) {
+            switch (state.hashCode() ^ 0x3c2 ^ 0x10c ^ 0x326 ^ 0x82ae63bb) {
                 case -1260089084: {
-                    String str2 = "\u06e1\u06e5\u06e5\u06d9\u06e2\u06e1\u06e2\u06d6\u06e5\u06e7\u06dc\u06d8\u06d6\u06e0\u06e5\u06d8\u06e4\u06d8\u06dc\u06e5\u06da\u06e8\u06db\u06eb\u06d6\u06e8\u06e6\u06e5\u06d8\u06d9\u06e4\u06e6\u06d9\u06da\u06da\u06e0\u06e1\u06e0\u06e8\u06d6\u06da\u06ec\u06da\u06e8\u06d8\u06e6\u06d9\u06e8\u06d8\u06e5\u06d8\u06ec\u06da\u06d9\u06d9\u06e2\u06e4\u06da";
+                    String middleState = "\u06e1\u06e5\u06e5\u06d9\u06e2\u06e1\u06e2\u06d6\u06e5\u06e7\u06dc\u06d8\u06d6\u06e0\u06e5\u06d8\u06e4\u06d8\u06dc\u06e5\u06da\u06e8\u06db\u06eb\u06d6\u06e8\u06e6\u06e5\u06d8\u06d9\u06e4\u06e6\u06d9\u06da\u06da\u06e0\u06e1\u06e0\u06e8\u06d6\u06da\u06ec\u06da\u06e8\u06d8\u06e6\u06d9\u06e8\u06d8\u06e5\u06d8\u06ec\u06da\u06d9\u06d9\u06e2\u06e4\u06da";
                     middle:
                     while (true) {
                         // The inner loops work the same way with their own masks: a plain continue
                         // repeats that level, while continue middle or continue outer moves the
                         // change up a level.
-                        switch (str2.hashCode() ^ 0x5a591d9e) {
+                        switch (middleState.hashCode() ^ 0x5a591d9e) {
                             case -1035444948:
-                                str = "\u06e6\u06e8\u06d6\u06d8\u06e0\u06e2\u06dc\u06eb\u06e4\u06da\u06db\u06d7\u06d9\u06eb\u06e7\u06eb\u06d6\u06dc\u06d8\u06e2\u06e6\u06d6\u06d8\u06ec\u06da\u06e6\u06df\u06e6\u06e8\u06df\u06e2\u06dc\u06d8\u06eb\u06d8\u06d8\u06ec\u06dc\u06e6\u06d8\u06d6\u06d7\u06d8\u06d8\u06dc\u06dc\u06d9\u06ec\u06e8\u06e5\u06e5\u06d6\u06d6\u06e2\u06d7\u06d6";
+                                state = "\u06e6\u06e8\u06d6\u06d8\u06e0\u06e2\u06dc\u06eb\u06e4\u06da\u06db\u06d7\u06d9\u06eb\u06e7\u06eb\u06d6\u06dc\u06d8\u06e2\u06e6\u06d6\u06d8\u06ec\u06da\u06e6\u06df\u06e6\u06e8\u06df\u06e2\u06dc\u06d8\u06eb\u06d8\u06d8\u06ec\u06dc\u06e6\u06d8\u06d6\u06d7\u06d8\u06d8\u06dc\u06dc\u06d9\u06ec\u06e8\u06e5\u06e5\u06d6\u06d6\u06e2\u06d7\u06d6";
                                 continue outer;
                             case -830816269:
-                                str2 = "\u06eb\u06db\u06e8\u06d8\u06e6\u06e7\u06e1\u06d8\u06e7\u06dc\u06eb\u06e7\u06d8\u06dc\u06d8\u06df\u06da\u06e5\u06e2\u06d6\u06e5\u06e0\u06e2\u06e5\u06e4\u06e8\u06e8\u06e1\u06d7\u06e5\u06db\u06e5\u06e8\u06d8";
+                                middleState = "\u06eb\u06db\u06e8\u06d8\u06e6\u06e7\u06e1\u06d8\u06e7\u06dc\u06eb\u06e7\u06d8\u06dc\u06d8\u06df\u06da\u06e5\u06e2\u06d6\u06e5\u06e0\u06e2\u06e5\u06e4\u06e8\u06e8\u06e1\u06d7\u06e5\u06db\u06e5\u06e8\u06d8";
                                 continue;
                             case 45384091: {
-                                String str3 = "\u06e0\u06dc\u06e8\u06df\u06eb\u06db\u06d9\u06e5\u06e8\u06d8\u06d8\u06d8\u06dc\u06d6\u06e4\u06e1\u06ec\u06eb\u06e1\u06e7\u06e0\u06e1\u06db\u06e2\u06e5\u06d6\u06eb\u06e6\u06e2\u06dc\u06e8\u06e5\u06df\u06df\u06e1\u06d6\u06d9\u06d9\u06e6\u06e2\u06d8\u06da\u06e6\u06d8";
+                                String innerState = "\u06e0\u06dc\u06e8\u06df\u06eb\u06db\u06d9\u06e5\u06e8\u06d8\u06d8\u06d8\u06dc\u06d6\u06e4\u06e1\u06ec\u06eb\u06e1\u06e7\u06e0\u06e1\u06db\u06e2\u06e5\u06d6\u06eb\u06e6\u06e2\u06dc\u06e8\u06e5\u06df\u06df\u06e1\u06d6\u06d9\u06d9\u06e6\u06e2\u06d8\u06da\u06e6\u06d8";
                                 // This loop never ends on its own, so the case above cannot fall
                                 // through into the next case; it leaves only through a labelled
                                 // continue.
                                 while (true) {
-                                    switch (str3.hashCode() ^ 0xd940060a) {
+                                    switch (innerState.hashCode() ^ 0xd940060a) {
                                         case -1687209825:
-                                            str3 = "\u06dc\u06eb\u06e4\u06d7\u06e8\u06e5\u06e2\u06df\u06e5\u06e2\u06e5\u06dc\u06d6\u06e6\u06d8\u06dc\u06e2\u06d9\u06e0\u06d9\u06db\u06e1\u06e4\u06e6\u06d8\u06da\u06df\u06e5\u06db\u06e1\u06df\u06eb\u06da\u06d6\u06d8\u06d9\u06d8\u06df";
+                                            innerState = "\u06dc\u06eb\u06e4\u06d7\u06e8\u06e5\u06e2\u06df\u06e5\u06e2\u06e5\u06dc\u06d6\u06e6\u06d8\u06dc\u06e2\u06d9\u06e0\u06d9\u06db\u06e1\u06e4\u06e6\u06d8\u06da\u06df\u06e5\u06db\u06e1\u06df\u06eb\u06da\u06d6\u06d8\u06d9\u06d8\u06df";
                                             continue;
                                         case -515363775:
                                             // This is the only branch that depends on data rather
                                             // than on a fixed string: a positive cached code takes
                                             // one path, while 0 or a negative value takes the
                                             // other.
-                                            str3 = j > 0L
+                                            innerState = j > 0L
                                                     ? "\u06ec\u06e6\u06d8\u06dc\u06e6\u06e6\u06e1\u06e7\u06ec\u06e4\u06d7\u06d6\u06e5\u06db\u06e1\u06da\u06e7\u06db\u06eb\u06e4\u06e5\u06e7\u06e1\u06e6\u06d8\u06dc\u06e7\u06d8\u06e7\u06d8\u06e7\u06d8"
                                                     : "\u06d6\u06e6\u06e8\u06d8\u06da\u06d9\u06d9\u06eb\u06d9\u06d6\u06d8\u06d6\u06e7\u06db\u06e0\u06d8\u06e8\u06e1\u06da\u06d6\u06d8\u06e5\u06e6\u06dc\u06d8\u06d7\u06e7\u06d6\u06dc\u06e8\u06e5\u06eb\u06e7\u06d6\u06da\u06e5\u06eb\u06df\u06dc\u06db\u06e2\u06da\u06e7\u06db\u06dc\u06df\u06e2\u06e5\u06d7\u06dc\u06e1\u06d7\u06e1\u06e0\u06e7\u06d7\u06e1\u06d8";
                                             continue;
                                         case 335287440:
-                                            str2 = "\u06ec\u06da\u06d8\u06d8\u06e4\u06d9\u06eb\u06e8\u06e8\u06d8\u06db\u06e4\u06dc\u06d8\u06d9\u06e7\u06e6\u06d7\u06d9\u06e0\u06da\u06e2\u06d6\u06d8\u06d8\u06dc\u06dc\u06db\u06e2\u06da\u06e0\u06d7\u06e6\u06d8\u06e0\u06df\u06e8\u06e1\u06d8\u06dc\u06d8\u06eb\u06eb\u06dc\u06d7\u06db\u06ec\u06e1\u06d7\u06da\u06dc\u06d8\u06db\u06d7\u06d8\u06e8\u06df\u06df";
+                                            middleState = "\u06ec\u06da\u06d8\u06d8\u06e4\u06d9\u06eb\u06e8\u06e8\u06d8\u06db\u06e4\u06dc\u06d8\u06d9\u06e7\u06e6\u06d7\u06d9\u06e0\u06da\u06e2\u06d6\u06d8\u06d8\u06dc\u06dc\u06db\u06e2\u06da\u06e0\u06d7\u06e6\u06d8\u06e0\u06df\u06e8\u06e1\u06d8\u06dc\u06d8\u06eb\u06eb\u06dc\u06d7\u06db\u06ec\u06e1\u06d7\u06da\u06dc\u06d8\u06db\u06d7\u06d8\u06e8\u06df\u06df";
                                             continue middle;
                                         case 360949082:
-                                            str2 = "\u06d6\u06d7\u06e5\u06d8\u06df\u06d8\u06df\u06e0\u06e4\u06e6\u06e4\u06d7\u06d8\u06d8\u06df\u06d9\u06e7\u06db\u06e4\u06dc\u06e6\u06e8\u06e8\u06d8\u06df\u06da\u06e5\u06d8\u06e4\u06dc\u06d8\u06da\u06e7\u06d9\u06e2\u06d8\u06e4\u06db\u06db\u06eb";
+                                            middleState = "\u06d6\u06d7\u06e5\u06d8\u06df\u06d8\u06df\u06e0\u06e4\u06e6\u06e4\u06d7\u06d8\u06d8\u06df\u06d9\u06e7\u06db\u06e4\u06dc\u06e6\u06e8\u06e8\u06d8\u06df\u06da\u06e5\u06d8\u06e4\u06dc\u06d8\u06da\u06e7\u06d9\u06e2\u06d8\u06e4\u06db\u06db\u06eb";
                                             continue middle;
                                         // A state string whose hash matches no label keeps the
                                         // same string and spins here forever, so every assigned
@@ -99,7 +99,7 @@ public class DeviceManager {
                                 }
                             }
                             case 2131656552:
-                                str = "\u06e5\u06d8\u06e1\u06d9\u06e4\u06eb\u06da\u06d6\u06d8\u06d8\u06e0\u06e5\u06d8\u06e8\u06d8\u06d8\u06d8\u06e2\u06e8\u06e6\u06e2\u06e4\u06d6\u06d8\u06e6\u06dc\u06da\u06d8\u06d7\u06eb\u06dc\u06d8\u06e5\u06d8\u06e7\u06eb\u06eb\u06d8\u06e4\u06e6\u06d8\u06eb\u06e1\u06d6\u06d8\u06d6\u06dc\u06e7\u06d8\u06d8\u06d9\u06dc\u06d8\u06e6\u06e0\u06eb\u06d9\u06ec\u06da\u06eb\u06e6";
+                                state = "\u06e5\u06d8\u06e1\u06d9\u06e4\u06eb\u06da\u06d6\u06d8\u06d8\u06e0\u06e5\u06d8\u06e8\u06d8\u06d8\u06d8\u06e2\u06e8\u06e6\u06e2\u06e4\u06d6\u06d8\u06e6\u06dc\u06da\u06d8\u06d7\u06eb\u06dc\u06d8\u06e5\u06d8\u06e7\u06eb\u06eb\u06d8\u06e4\u06e6\u06d8\u06eb\u06e1\u06d6\u06d8\u06d6\u06dc\u06e7\u06d8\u06d8\u06d9\u06dc\u06d8\u06e6\u06e0\u06eb\u06d9\u06ec\u06da\u06eb\u06e6";
                                 continue outer;
                             default:
                                 continue;
@@ -107,13 +107,13 @@ public class DeviceManager {
                     }
                 }
                 case -326252538:
-                    str = "\u06d6\u06e5\u06e6\u06dc\u06e6\u06e8\u06e4\u06df\u06e5\u06db\u06e6\u06d8\u06d8\u06ec\u06ec\u06e4\u06e2\u06e7\u06e8\u06e7\u06dc\u06eb\u06df\u06e0\u06e2\u06e6\u06dc\u06e8\u06d8\u06eb\u06dc\u06d6";
+                    state = "\u06d6\u06e5\u06e6\u06dc\u06e6\u06e8\u06e4\u06df\u06e5\u06db\u06e6\u06d8\u06d8\u06ec\u06ec\u06e4\u06e2\u06e7\u06e8\u06e7\u06dc\u06eb\u06df\u06e0\u06e2\u06e6\u06dc\u06e8\u06d8\u06eb\u06dc\u06d6";
                     continue;
                 case 38553588:
                     // Reads the field again, so a value written by an earlier parsePackageInfo
                     // call is picked up.
                     j = sVersionCode;
-                    str = "\u06e8\u06db\u06dc\u06ec\u06da\u06ec\u06df\u06e8\u06e7\u06eb\u06d7\u06e6\u06d8\u06ec\u06e4\u06e5\u06d6\u06eb\u06e8\u06d8\u06e4\u06e7\u06df\u06d8\u06dc\u06e1\u06db\u06da\u06e1\u06d8\u06d6\u06d6\u06d7\u06d7\u06e4\u06d7\u06e8\u06e4\u06eb\u06d7\u06d9\u06e4\u06dc\u06db\u06e5\u06d8\u06db\u06d7\u06e0\u06e2\u06e4\u06d9\u06dc\u06e1\u06e6\u06d7\u06da";
+                    state = "\u06e8\u06db\u06dc\u06ec\u06da\u06ec\u06df\u06e8\u06e7\u06eb\u06d7\u06e6\u06d8\u06ec\u06e4\u06e5\u06d6\u06eb\u06e8\u06d8\u06e4\u06e7\u06df\u06d8\u06dc\u06e1\u06db\u06da\u06e1\u06d8\u06d6\u06d6\u06d7\u06d7\u06e4\u06d7\u06e8\u06e4\u06eb\u06d7\u06d9\u06e4\u06dc\u06db\u06e5\u06d8\u06db\u06d7\u06e0\u06e2\u06e4\u06d9\u06dc\u06e1\u06e6\u06d7\u06da";
                     continue;
                 case 369276613:
                     // Reads the field and leaves the loop in one step.
@@ -123,7 +123,7 @@ public class DeviceManager {
                     // This is the step that fills the fields from the Context; the loop then goes
                     // on to a later state instead of returning.
                     parsePackageInfo(context);
-                    str = "\u06e5\u06da\u06e4\u06dc\u06e0\u06dc\u06d8\u06db\u06e5\u06ec\u06e5\u06db\u06d8\u06e8\u06d8\u06df\u06e0\u06e0\u06d9\u06e2\u06db\u06df\u06da\u06eb\u06e6\u06d8\u06e1\u06e4\u06ec\u06d8\u06eb\u06dc\u06e7\u06db\u06e8\u06d6\u06e0\u06e4";
+                    state = "\u06e5\u06da\u06e4\u06dc\u06e0\u06dc\u06d8\u06db\u06e5\u06ec\u06e5\u06db\u06d8\u06e8\u06d8\u06df\u06e0\u06e0\u06d9\u06e2\u06db\u06df\u06da\u06eb\u06e6\u06d8\u06e1\u06e4\u06ec\u06d8\u06eb\u06dc\u06e7\u06db\u06e8\u06d6\u06e0\u06e4";
                     continue;
                 // Leaves the loop without a read, so j keeps its last value, which is 0 if no read
                 // has happened yet.
@@ -144,56 +144,56 @@ public class DeviceManager {
     public static String getVersionName(@NonNull Context context) {
         // Stays null unless a read of sVersionName happens first, so a caller can receive null.
         String str2 = null;
-        String str = "\u06d6\u06ec\u06dc\u06d6\u06df\u06e5\u06e1\u06db\u06e5\u06d8\u06da\u06ec\u06e1\u06d8\u06eb\u06e1\u06eb\u06d8\u06e7\u06d8\u06d8\u06d9\u06e8\u06d9\u06da\u06eb\u06dc\u06e4\u06e5\u06e1\u06dc\u06d8\u06dc\u06d8";
+        String state = "\u06d6\u06ec\u06dc\u06d6\u06df\u06e5\u06e1\u06db\u06e5\u06d8\u06da\u06ec\u06e1\u06d8\u06eb\u06e1\u06eb\u06d8\u06e7\u06d8\u06d8\u06d9\u06e8\u06d9\u06da\u06eb\u06dc\u06e4\u06e5\u06e1\u06dc\u06d8\u06dc\u06d8";
         outer:
         while (true) {
             // Like the first method, the hash is combined with a fixed mask made of four
             // constants.
-            switch (str.hashCode() ^ 0x33 ^ 0x3f8 ^ 0xf2 ^ 0x2990310b) {
+            switch (state.hashCode() ^ 0x33 ^ 0x3f8 ^ 0xf2 ^ 0x2990310b) {
                 case -2007304108:
                     str2 = sVersionName;
                     // Returns the cached name right after reading it.
                     break;
                 case -1892369003:
                     str2 = sVersionName;
-                    str = "\u06e2\u06d6\u06e6\u06eb\u06e8\u06e7\u06e6\u06e5\u06da\u06e1\u06dc\u06e1\u06d8\u06e1\u06e5\u06e6\u06d8\u06eb\u06da\u06e8\u06e0\u06da\u06e8\u06df\u06d7\u06dc\u06d8\u06e5\u06db\u06df\u06d8\u06d6\u06d9\u06df\u06ec\u06d6\u06d8\u06dc\u06d6\u06e6\u06e5\u06e2\u06e2\u06e0\u06da\u06e0\u06d9\u06d8\u06e7\u06ec\u06eb\u06eb";
+                    state = "\u06e2\u06d6\u06e6\u06eb\u06e8\u06e7\u06e6\u06e5\u06da\u06e1\u06dc\u06e1\u06d8\u06e1\u06e5\u06e6\u06d8\u06eb\u06da\u06e8\u06e0\u06da\u06e8\u06df\u06d7\u06dc\u06d8\u06e5\u06db\u06df\u06d8\u06d6\u06d9\u06df\u06ec\u06d6\u06d8\u06dc\u06d6\u06e6\u06e5\u06e2\u06e2\u06e0\u06da\u06e0\u06d9\u06d8\u06e7\u06ec\u06eb\u06eb";
                     continue;
                 case -1594531659:
                     // Leaves the loop without reading, returning str2 as it stands, which may
                     // still be null.
                     break;
                 case -1525742803:
-                    str = "\u06d9\u06d8\u06d6\u06e7\u06d7\u06e5\u06e8\u06d8\u06dc\u06d8\u06d9\u06e6\u06e8\u06e7\u06dc\u06eb\u06e6\u06ec\u06da\u06ec\u06e6\u06dc\u06e6\u06ec\u06d9\u06da\u06d6\u06d8\u06d6\u06d6\u06dc\u06d8\u06da\u06d9\u06df\u06da\u06e5\u06e4\u06e7\u06d6\u06e6\u06d8\u06d8\u06e1\u06e1\u06e6\u06e4\u06dc\u06d8\u06e7\u06ec\u06d6\u06d8";
+                    state = "\u06d9\u06d8\u06d6\u06e7\u06d7\u06e5\u06e8\u06d8\u06dc\u06d8\u06d9\u06e6\u06e8\u06e7\u06dc\u06eb\u06e6\u06ec\u06da\u06ec\u06e6\u06dc\u06e6\u06ec\u06d9\u06da\u06d6\u06d8\u06d6\u06d6\u06dc\u06d8\u06da\u06d9\u06df\u06da\u06e5\u06e4\u06e7\u06d6\u06e6\u06d8\u06d8\u06e1\u06e1\u06e6\u06e4\u06dc\u06d8\u06e7\u06ec\u06d6\u06d8";
                     continue;
                 case 435925454: {
-                    String str3 = "\u06eb\u06df\u06e8\u06e4\u06d7\u06df\u06ec\u06e8\u06eb\u06e6\u06ec\u06ec\u06e4\u06e7\u06e2\u06df\u06d9\u06d9\u06e7\u06dc\u06d9\u06d7\u06e8\u06e2\u06e0\u06e6\u06d8\u06e4\u06d7\u06e4\u06e8\u06da\u06da\u06e6\u06e1\u06d8\u06d8\u06e0\u06d7\u06d9\u06d8\u06e2\u06e7";
+                    String middleState = "\u06eb\u06df\u06e8\u06e4\u06d7\u06df\u06ec\u06e8\u06eb\u06e6\u06ec\u06ec\u06e4\u06e7\u06e2\u06df\u06d9\u06d9\u06e7\u06dc\u06d9\u06d7\u06e8\u06e2\u06e0\u06e6\u06d8\u06e4\u06d7\u06e4\u06e8\u06da\u06da\u06e6\u06e1\u06d8\u06d8\u06e0\u06d7\u06d9\u06d8\u06e2\u06e7";
                     middle:
                     while (true) {
-                        switch (str3.hashCode() ^ 0x9dc01377) {
+                        switch (middleState.hashCode() ^ 0x9dc01377) {
                             case -1464166136:
-                                str3 = "\u06e5\u06e1\u06d6\u06d8\u06d8\u06d9\u06e5\u06e7\u06d8\u06d6\u06d8\u06dc\u06dc\u06d9\u06da\u06e6\u06e5\u06d8\u06df\u06e8\u06e1\u06d8\u06e7\u06eb\u06e8\u06d8\u06ec\u06d8\u06e8\u06d8\u06e1\u06eb\u06e4\u06e7\u06e6\u06e6\u06d8\u06e5\u06ec\u06d8\u06d8\u06da\u06d7\u06e1\u06d8";
+                                middleState = "\u06e5\u06e1\u06d6\u06d8\u06d8\u06d9\u06e5\u06e7\u06d8\u06d6\u06d8\u06dc\u06dc\u06d9\u06da\u06e6\u06e5\u06d8\u06df\u06e8\u06e1\u06d8\u06e7\u06eb\u06e8\u06d8\u06ec\u06d8\u06e8\u06d8\u06e1\u06eb\u06e4\u06e7\u06e6\u06e6\u06d8\u06e5\u06ec\u06d8\u06d8\u06da\u06d7\u06e1\u06d8";
                                 continue;
                             case -1096160288:
-                                str = "\u06db\u06d8\u06e8\u06d8\u06dc\u06d8\u06e6\u06df\u06df\u06e6\u06d7\u06e5\u06d7\u06e5\u06db\u06e2\u06e5\u06e8\u06d8\u06d8\u06d8\u06e2\u06e6\u06d8\u06e0\u06eb\u06d9\u06e7\u06ec\u06d8\u06d8\u06e2\u06d9\u06e1\u06d6\u06e8\u06d6\u06d8\u06e1\u06d8\u06d7\u06e7\u06eb\u06e5\u06d8\u06e8\u06e0\u06e8\u06d8\u06d7\u06e4\u06e5\u06e2\u06d7\u06e8\u06d8\u06e2\u06e1\u06d6\u06d8\u06eb\u06eb\u06dc";
+                                state = "\u06db\u06d8\u06e8\u06d8\u06dc\u06d8\u06e6\u06df\u06df\u06e6\u06d7\u06e5\u06d7\u06e5\u06db\u06e2\u06e5\u06e8\u06d8\u06d8\u06d8\u06e2\u06e6\u06d8\u06e0\u06eb\u06d9\u06e7\u06ec\u06d8\u06d8\u06e2\u06d9\u06e1\u06d6\u06e8\u06d6\u06d8\u06e1\u06d8\u06d7\u06e7\u06eb\u06e5\u06d8\u06e8\u06e0\u06e8\u06d8\u06d7\u06e4\u06e5\u06e2\u06d7\u06e8\u06d8\u06e2\u06e1\u06d6\u06d8\u06eb\u06eb\u06dc";
                                 continue outer;
                             case 335322612: {
-                                String str4 = "\u06d6\u06ec\u06d8\u06d8\u06da\u06d8\u06e0\u06d7\u06e8\u06d8\u06d8\u06eb\u06d6\u06e7\u06e5\u06e5\u06e7\u06df\u06d6\u06d8\u06d9\u06e1\u06da\u06d6\u06e7\u06e5\u06e8\u06d6\u06e5\u06e2\u06e5\u06db\u06e1\u06eb\u06e8\u06d8\u06e2\u06e1\u06e6\u06db\u06e6\u06da\u06d9\u06d7\u06e1\u06e2\u06e0\u06e6\u06d8\u06e2\u06da\u06d6\u06d8\u06d7\u06e0\u06e5\u06d8\u06e8\u06ec\u06e1\u06d8";
+                                String innerState = "\u06d6\u06ec\u06d8\u06d8\u06da\u06d8\u06e0\u06d7\u06e8\u06d8\u06d8\u06eb\u06d6\u06e7\u06e5\u06e5\u06e7\u06df\u06d6\u06d8\u06d9\u06e1\u06da\u06d6\u06e7\u06e5\u06e8\u06d6\u06e5\u06e2\u06e5\u06db\u06e1\u06eb\u06e8\u06d8\u06e2\u06e1\u06e6\u06db\u06e6\u06da\u06d9\u06d7\u06e1\u06e2\u06e0\u06e6\u06d8\u06e2\u06da\u06d6\u06d8\u06d7\u06e0\u06e5\u06d8\u06e8\u06ec\u06e1\u06d8";
                                 while (true) {
-                                    switch (str4.hashCode() ^ 0x96bdf06c) {
+                                    switch (innerState.hashCode() ^ 0x96bdf06c) {
                                         case -763696077:
-                                            str3 = "\u06da\u06eb\u06e4\u06e2\u06e6\u06d8\u06da\u06e2\u06e1\u06e2\u06d8\u06eb\u06db\u06ec\u06da\u06e5\u06ec\u06d8\u06d8\u06e2\u06e6\u06e4\u06d9\u06db\u06e1\u06d6\u06d7\u06e7\u06dc\u06e7\u06e6\u06e1\u06ec\u06e2\u06dc\u06d9\u06d8\u06eb\u06d8\u06e7\u06e6\u06df\u06df\u06e0\u06e6\u06eb\u06d9\u06df\u06da\u06e7\u06da\u06dc\u06db\u06ec";
+                                            middleState = "\u06da\u06eb\u06e4\u06e2\u06e6\u06d8\u06da\u06e2\u06e1\u06e2\u06d8\u06eb\u06db\u06ec\u06da\u06e5\u06ec\u06d8\u06d8\u06e2\u06e6\u06e4\u06d9\u06db\u06e1\u06d6\u06d7\u06e7\u06dc\u06e7\u06e6\u06e1\u06ec\u06e2\u06dc\u06d9\u06d8\u06eb\u06d8\u06e7\u06e6\u06df\u06df\u06e0\u06e6\u06eb\u06d9\u06df\u06da\u06e7\u06da\u06dc\u06db\u06ec";
                                             continue middle;
                                         case 621006579:
-                                            str4 = "\u06d8\u06da\u06e2\u06e4\u06e5\u06e1\u06d8\u06eb\u06dc\u06eb\u06d8\u06e4\u06e5\u06ec\u06d6\u06d8\u06d9\u06d9\u06db\u06e2\u06db\u06d9\u06d6\u06d8\u06da\u06e1\u06e6\u06d8\u06d8\u06e7\u06e1\u06dc\u06df\u06df\u06d7\u06da\u06da\u06df";
+                                            innerState = "\u06d8\u06da\u06e2\u06e4\u06e5\u06e1\u06d8\u06eb\u06dc\u06eb\u06d8\u06e4\u06e5\u06ec\u06d6\u06d8\u06d9\u06d9\u06db\u06e2\u06db\u06d9\u06d6\u06d8\u06da\u06e1\u06e6\u06d8\u06d8\u06e7\u06e1\u06dc\u06df\u06df\u06d7\u06da\u06da\u06df";
                                             continue;
                                         case 1123577765:
-                                            str3 = "\u06dc\u06d9\u06d8\u06d8\u06e5\u06eb\u06d6\u06d8\u06dc\u06e0\u06e6\u06e8\u06e7\u06e0\u06e7\u06e5\u06d8\u06e0\u06d7\u06e2\u06db\u06d8\u06d8\u06e7\u06e5\u06dc\u06d6\u06d6\u06e5\u06d8\u06e4\u06d8\u06ec\u06e1\u06e2\u06d7\u06d8\u06e0\u06e0\u06e1\u06e5\u06e7\u06d8\u06e4\u06e2\u06dc\u06dc\u06d8\u06d8\u06d7\u06db\u06d8\u06e6\u06e8\u06d6\u06dc\u06e1\u06e6";
+                                            middleState = "\u06dc\u06d9\u06d8\u06d8\u06e5\u06eb\u06d6\u06d8\u06dc\u06e0\u06e6\u06e8\u06e7\u06e0\u06e7\u06e5\u06d8\u06e0\u06d7\u06e2\u06db\u06d8\u06d8\u06e7\u06e5\u06dc\u06d6\u06d6\u06e5\u06d8\u06e4\u06d8\u06ec\u06e1\u06e2\u06d7\u06d8\u06e0\u06e0\u06e1\u06e5\u06e7\u06d8\u06e4\u06e2\u06dc\u06dc\u06d8\u06d8\u06d7\u06db\u06d8\u06e6\u06e8\u06d6\u06dc\u06e1\u06e6";
                                             continue middle;
                                         case 1290064106:
                                             // The null check on the name read so far decides the
                                             // next state, just as the check on j does in
                                             // getVersionCode.
-                                            str4 = str2 != null
+                                            innerState = str2 != null
                                                     ? "\u06e1\u06d8\u06e1\u06d8\u06df\u06d7\u06d6\u06d8\u06df\u06e8\u06d6\u06d8\u06eb\u06e1\u06df\u06e6\u06d7\u06e6\u06db\u06df\u06e8\u06e1\u06d9\u06e4\u06df\u06e5\u06d8\u06e6\u06e0\u06e4\u06ec\u06ec"
                                                     : "\u06e1\u06db\u06e8\u06dc\u06e0\u06df\u06e4\u06da\u06d8\u06d8\u06d6\u06d9\u06da\u06e4\u06e6\u06e6\u06e4\u06d8\u06d9\u06e0\u06e6\u06e2\u06e1\u06e4\u06e1\u06e0\u06d6\u06e8\u06d8\u06d6\u06d8\u06d6\u06ec\u06df\u06d6\u06d8\u06e5\u06e5\u06e5\u06d8";
                                             continue;
@@ -203,7 +203,7 @@ public class DeviceManager {
                                 }
                             }
                             case 877962371:
-                                str = "\u06e0\u06e6\u06ec\u06db\u06e1\u06e7\u06e4\u06dc\u06d8\u06e4\u06da\u06df\u06e0\u06da\u06e1\u06d8\u06d9\u06e4\u06ec\u06eb\u06d8\u06e0\u06e8\u06df\u06e6\u06d8\u06d6\u06da\u06eb\u06dc\u06dc\u06e8\u06d8\u06e7\u06e8\u06d6\u06eb\u06d8\u06d6\u06d8\u06e1\u06db\u06e2\u06e5\u06d8\u06d8";
+                                state = "\u06e0\u06e6\u06ec\u06db\u06e1\u06e7\u06e4\u06dc\u06d8\u06e4\u06da\u06df\u06e0\u06da\u06e1\u06d8\u06d9\u06e4\u06ec\u06eb\u06d8\u06e0\u06e8\u06df\u06e6\u06d8\u06d6\u06da\u06eb\u06dc\u06dc\u06e8\u06d8\u06e7\u06e8\u06d6\u06eb\u06d8\u06d6\u06d8\u06e1\u06db\u06e2\u06e5\u06d8\u06d8";
                                 continue outer;
                             default:
                                 continue;
@@ -214,7 +214,7 @@ public class DeviceManager {
                     // Fills the cached fields from the Context before the flow returns to the
                     // outer dispatch.
                     parsePackageInfo(context);
-                    str = "\u06d7\u06da\u06dc\u06d8\u06dc\u06e0\u06e1\u06ec\u06d6\u06e4\u06d9\u06e5\u06d8\u06d8\u06e0\u06e0\u06e5\u06d6\u06d8\u06ec\u06d9\u06e7\u06d6\u06df\u06d6\u06d6\u06d6\u06e1\u06d8\u06df\u06db\u06e8\u06e1\u06e1\u06e2\u06df\u06ec\u06db\u06d8\u06e2\u06e5\u06e6\u06eb\u06e5\u06e6\u06e5\u06e2\u06d7\u06e8\u06e6";
+                    state = "\u06d7\u06da\u06dc\u06d8\u06dc\u06e0\u06e1\u06ec\u06d6\u06e4\u06d9\u06e5\u06d8\u06d8\u06e0\u06e0\u06e5\u06d6\u06d8\u06ec\u06d9\u06e7\u06d6\u06df\u06d6\u06d6\u06d6\u06e1\u06d8\u06df\u06db\u06e8\u06e1\u06e1\u06e2\u06df\u06ec\u06db\u06d8\u06e2\u06e5\u06e6\u06eb\u06e5\u06e6\u06e5\u06e2\u06d7\u06e8\u06e6";
                     continue;
                 default:
                     continue;
@@ -672,36 +672,36 @@ public class DeviceManager {
             // assigns a new string to pick the following step. String.hashCode is fixed by the
             // Java spec, so the order of steps is set by the literals and constants. Editing any
             // of them changes which case runs.
-            String str = "\u06eb\u06e7\u06d6\u06d8\u06eb\u06d9\u06e1\u06eb\u06d9\u06d8\u06da\u06e7\u06d6\u06e6\u06d9\u06db\u06e2\u06e1\u06e4\u06e6\u06e2\u06d8\u06d8\u06d9\u06da\u06e0\u06e0\u06e6\u06e5\u06d8\u06d9\u06ec\u06d8\u06d8\u06e0\u06e6\u06da\u06d6\u06e1\u06eb\u06e8\u06e0\u06d9\u06e8\u06e8\u06e5\u06eb\u06d8\u06d8\u06d8\u06df\u06ec\u06e1\u06d8";
+            String state = "\u06eb\u06e7\u06d6\u06d8\u06eb\u06d9\u06e1\u06eb\u06d9\u06d8\u06da\u06e7\u06d6\u06e6\u06d9\u06db\u06e2\u06e1\u06e4\u06e6\u06e2\u06d8\u06d8\u06d9\u06da\u06e0\u06e0\u06e6\u06e5\u06d8\u06d9\u06ec\u06d8\u06d8\u06e0\u06e6\u06da\u06d6\u06e1\u06eb\u06e8\u06e0\u06d9\u06e8\u06e8\u06e5\u06eb\u06d8\u06d8\u06d8\u06df\u06ec\u06e1\u06d8";
             outer:
             while (true) {
-                // A hash value that matches no case leaves str as it is and goes round again with
+                // A hash value that matches no case leaves state as it is and goes round again with
                 // the same value.
-                switch (str.hashCode() ^ 0x82d7a4e6) {
+                switch (state.hashCode() ^ 0x82d7a4e6) {
                     // The only way out of the switch without a return, continue or exception. It
                     // leads to the unconditional "return true" after the switch.
                     case -693160954:
                         break;
                     case 660363193:
                         {
-                            String str1 = "\u06e6\u06e7\u06e7\u06d7\u06d8\u06e8\u06ec\u06da\u06e7\u06d6\u06e6\u06d8\u06ec\u06db\u06d9\u06db\u06e4\u06db\u06df\u06d8\u06d8\u06e4\u06d9\u06db\u06ec\u06e0\u06e7\u06eb\u06e0\u06d8\u06d8\u06d6\u06e7\u06e1\u06e0\u06d6\u06e1\u06e8\u06db\u06e5\u06eb\u06e5\u06d8";
+                            String middleState = "\u06e6\u06e7\u06e7\u06d7\u06d8\u06e8\u06ec\u06da\u06e7\u06d6\u06e6\u06d8\u06ec\u06db\u06d9\u06db\u06e4\u06db\u06df\u06d8\u06d8\u06e4\u06d9\u06db\u06ec\u06e0\u06e7\u06eb\u06e0\u06d8\u06d8\u06d6\u06e7\u06e1\u06e0\u06d6\u06e1\u06e8\u06db\u06e5\u06eb\u06e5\u06d8";
                             while (true) {
-                                switch (str1.hashCode() ^ 0x246de616) {
+                                switch (middleState.hashCode() ^ 0x246de616) {
                                     case -996983828:
-                                        str = "\u06e6\u06db\u06eb\u06e1\u06dc\u06e7\u06d8\u06e0\u06e0\u06db\u06e2\u06da\u06e5\u06e4\u06e1\u06e2\u06df\u06e2\u06d6\u06e1\u06e5\u06e8\u06db\u06ec\u06da\u06e4\u06dc\u06e5\u06e2\u06e6\u06da\u06db\u06e6\u06e6\u06d8\u06e1\u06dc\u06eb\u06e1\u06e1\u06e7\u06d8\u06df\u06d9\u06e6\u06d8\u06e0\u06d6\u06d6\u06d8\u06e6\u06e6\u06d8\u06d9\u06ec\u06d9\u06e0\u06d6\u06e8\u06d8";
+                                        state = "\u06e6\u06db\u06eb\u06e1\u06dc\u06e7\u06d8\u06e0\u06e0\u06db\u06e2\u06da\u06e5\u06e4\u06e1\u06e2\u06df\u06e2\u06d6\u06e1\u06e5\u06e8\u06db\u06ec\u06da\u06e4\u06dc\u06e5\u06e2\u06e6\u06da\u06db\u06e6\u06e6\u06d8\u06e1\u06dc\u06eb\u06e1\u06e1\u06e7\u06d8\u06df\u06d9\u06e6\u06d8\u06e0\u06d6\u06d6\u06d8\u06e6\u06e6\u06d8\u06d9\u06ec\u06d9\u06e0\u06d6\u06e8\u06d8";
                                         continue outer;
                                     case -180133887:
-                                        str1 = "\u06e0\u06da\u06e5\u06db\u06e0\u06d9\u06ec\u06e7\u06dc\u06d8\u06ec\u06d6\u06e0\u06d8\u06d6\u06d8\u06eb\u06ec\u06e7\u06e5\u06d7\u06e2\u06e5\u06d9\u06e2\u06e8\u06e7\u06e4\u06d6\u06e1\u06ec\u06d6\u06e4\u06ec\u06e5\u06d9\u06e0\u06ec\u06e0\u06dc\u06d9\u06e7\u06d6\u06da\u06e8\u06df\u06d6\u06d7\u06e6\u06d8";
+                                        middleState = "\u06e0\u06da\u06e5\u06db\u06e0\u06d9\u06ec\u06e7\u06dc\u06d8\u06ec\u06d6\u06e0\u06d8\u06d6\u06d8\u06eb\u06ec\u06e7\u06e5\u06d7\u06e2\u06e5\u06d9\u06e2\u06e8\u06e7\u06e4\u06d6\u06e1\u06ec\u06d6\u06e4\u06ec\u06e5\u06d9\u06e0\u06ec\u06e0\u06dc\u06d9\u06e7\u06d6\u06da\u06e8\u06df\u06d6\u06d7\u06e6\u06d8";
                                         continue;
                                     case 425485414:
-                                        // Whether /system/bin/su exists decides which string str1
-                                        // gets, and so which step runs next.
-                                        str1 = !file.exists()
+                                        // Whether /system/bin/su exists decides which string
+                                        // middleState gets, and so which step runs next.
+                                        middleState = !file.exists()
                                                 ? "\u06d7\u06e4\u06d6\u06d8\u06ec\u06d9\u06d7\u06e4\u06ec\u06ec\u06e7\u06e1\u06d9\u06e0\u06e4\u06e6\u06d6\u06d6\u06e6\u06d8\u06dc\u06d9\u06e2\u06db\u06df\u06dc\u06e7\u06db\u06d7\u06d6\u06e5\u06da\u06d8\u06db\u06dc\u06d8\u06e4\u06e5\u06df\u06d8\u06da\u06e6\u06e5\u06d7\u06df\u06e6\u06d6\u06ec\u06d6\u06ec\u06ec\u06d7\u06d6\u06e8\u06e8\u06e7\u06d6"
                                                 : "\u06d9\u06d9\u06e6\u06e6\u06dc\u06da\u06d8\u06e6\u06df\u06d8\u06d9\u06e8\u06da\u06da\u06e8\u06d9\u06e8\u06d6\u06e8\u06e6\u06d7\u06e5\u06e4\u06ec\u06e2\u06dc\u06e1\u06e6\u06e8\u06e0\u06d6\u06d6\u06e4\u06d7\u06d7\u06e7\u06dc\u06e0\u06e1\u06d8\u06da\u06e8\u06d7";
                                         continue;
                                     case 1855674299:
-                                        str = "\u06ec\u06e6\u06e7\u06d9\u06db\u06d8\u06e6\u06e8\u06e5\u06d8\u06eb\u06d8\u06ec\u06e7\u06e1\u06ec\u06e5\u06e0\u06dc\u06df\u06e7\u06e8\u06eb\u06e7\u06d7\u06d8\u06e2\u06e4\u06df\u06d8\u06e4\u06d6\u06d9\u06db\u06e8\u06e4\u06e6\u06d6\u06e7\u06d6\u06d8\u06d9\u06d6\u06da\u06df\u06e8\u06da\u06d6\u06d7\u06e4\u06da\u06e7\u06d7\u06e1\u06e0\u06db";
+                                        state = "\u06ec\u06e6\u06e7\u06d9\u06db\u06d8\u06e6\u06e8\u06e5\u06d8\u06eb\u06d8\u06ec\u06e7\u06e1\u06ec\u06e5\u06e0\u06dc\u06df\u06e7\u06e8\u06eb\u06e7\u06d7\u06d8\u06e2\u06e4\u06df\u06d8\u06e4\u06d6\u06d9\u06db\u06e8\u06e4\u06e6\u06d6\u06e7\u06d6\u06d8\u06d9\u06d6\u06da\u06df\u06e8\u06da\u06d6\u06d7\u06e4\u06da\u06e7\u06d7\u06e1\u06e0\u06db";
                                         continue outer;
                                     default:
                                         continue;
@@ -714,34 +714,34 @@ public class DeviceManager {
                             // Later passes through the inner loops reuse this value instead of
                             // touching the file system again.
                             boolean exists = new File("/system/xbin/su").exists();
-                            String str1 = "\u06dc\u06d8\u06db\u06e7\u06e4\u06d7\u06e4\u06d7\u06d9\u06eb\u06eb\u06d8\u06e7\u06e6\u06d9\u06e2\u06db\u06e1\u06e1\u06e7\u06df\u06d6\u06e2\u06e2\u06e2\u06eb\u06e6\u06e2\u06e1\u06da\u06d8\u06d8\u06d8\u06d6\u06d9\u06db\u06df\u06e1\u06d8\u06df\u06db\u06e6\u06d8\u06e0\u06dc\u06db\u06eb\u06da\u06e5\u06d8";
+                            String middleState = "\u06dc\u06d8\u06db\u06e7\u06e4\u06d7\u06e4\u06d7\u06d9\u06eb\u06eb\u06d8\u06e7\u06e6\u06d9\u06e2\u06db\u06e1\u06e1\u06e7\u06df\u06d6\u06e2\u06e2\u06e2\u06eb\u06e6\u06e2\u06e1\u06da\u06d8\u06d8\u06d8\u06d6\u06d9\u06db\u06df\u06e1\u06d8\u06df\u06db\u06e6\u06d8\u06e0\u06dc\u06db\u06eb\u06da\u06e5\u06d8";
                             middle:
                             while (true) {
-                                switch (str1.hashCode() ^ 0x3e05b083) {
+                                switch (middleState.hashCode() ^ 0x3e05b083) {
                                     case -1852282929:
-                                        str1 = "\u06ec\u06e8\u06df\u06d8\u06e7\u06dc\u06d8\u06eb\u06d8\u06d6\u06d8\u06d7\u06e4\u06e6\u06d8\u06e6\u06df\u06e5\u06e0\u06e2\u06da\u06d8\u06e1\u06d6\u06e2\u06df\u06d6\u06e8\u06e7\u06e8\u06d8\u06e8\u06e6\u06dc\u06d8\u06d6\u06d6\u06e8\u06e2\u06e2\u06e4\u06e1\u06d8\u06d9\u06e0\u06e6\u06e2";
+                                        middleState = "\u06ec\u06e8\u06df\u06d8\u06e7\u06dc\u06d8\u06eb\u06d8\u06d6\u06d8\u06d7\u06e4\u06e6\u06d8\u06e6\u06df\u06e5\u06e0\u06e2\u06da\u06d8\u06e1\u06d6\u06e2\u06df\u06d6\u06e8\u06e7\u06e8\u06d8\u06e8\u06e6\u06dc\u06d8\u06d6\u06d6\u06e8\u06e2\u06e2\u06e4\u06e1\u06d8\u06d9\u06e0\u06e6\u06e2";
                                         continue;
                                     case -801210960:
                                         {
-                                            String str2 = "\u06e1\u06d9\u06d8\u06dc\u06dc\u06d7\u06df\u06d8\u06d9\u06e7\u06e1\u06eb\u06e4\u06d8\u06e6\u06db\u06e4\u06e5\u06d8\u06dc\u06d8\u06d6\u06d8\u06d8\u06da\u06e4\u06e8\u06eb\u06ec\u06ec\u06da\u06d6";
+                                            String innerState = "\u06e1\u06d9\u06d8\u06dc\u06dc\u06d7\u06df\u06d8\u06d9\u06e7\u06e1\u06eb\u06e4\u06d8\u06e6\u06db\u06e4\u06e5\u06d8\u06dc\u06d8\u06d6\u06d8\u06d8\u06da\u06e4\u06e8\u06eb\u06ec\u06ec\u06da\u06d6";
                                             while (true) {
-                                                switch (str2.hashCode() ^ 0xad334b65) {
+                                                switch (innerState.hashCode() ^ 0xad334b65) {
                                                     case -440806607:
-                                                        str1 = "\u06d6\u06db\u06db\u06eb\u06e5\u06e7\u06e4\u06d9\u06e5\u06d8\u06dc\u06db\u06d8\u06e5\u06e0\u06e2\u06d6\u06e5\u06eb\u06e0\u06e6\u06db\u06e4\u06da\u06e7\u06e4\u06d7\u06dc\u06d8\u06e7\u06d7\u06d7\u06dc\u06ec\u06db\u06e8\u06da\u06e2\u06ec\u06d6\u06d8\u06e7\u06e4\u06d7\u06d6\u06e7\u06e5\u06e7\u06e6\u06db\u06e5\u06da\u06e4\u06e5\u06e5\u06e6";
+                                                        middleState = "\u06d6\u06db\u06db\u06eb\u06e5\u06e7\u06e4\u06d9\u06e5\u06d8\u06dc\u06db\u06d8\u06e5\u06e0\u06e2\u06d6\u06e5\u06eb\u06e0\u06e6\u06db\u06e4\u06da\u06e7\u06e4\u06d7\u06dc\u06d8\u06e7\u06d7\u06d7\u06dc\u06ec\u06db\u06e8\u06da\u06e2\u06ec\u06d6\u06d8\u06e7\u06e4\u06d7\u06d6\u06e7\u06e5\u06e7\u06e6\u06db\u06e5\u06da\u06e4\u06e5\u06e5\u06e6";
                                                         continue middle;
                                                     case -297372008:
                                                         // The earlier exists flag picks the next state here.
                                                         // A file created or removed after that read is not
                                                         // seen in this call.
-                                                        str2 = exists
+                                                        innerState = exists
                                                                 ? "\u06e4\u06dc\u06e8\u06da\u06d7\u06d8\u06e7\u06e1\u06d9\u06e6\u06d7\u06dc\u06d8\u06e1\u06d9\u06dc\u06d8\u06eb\u06df\u06ec\u06e0\u06e2\u06e6\u06d8\u06e4\u06db\u06d7\u06e6\u06eb\u06df\u06dc\u06dc"
                                                                 : "\u06e8\u06da\u06dc\u06e7\u06df\u06e8\u06d8\u06da\u06e6\u06e8\u06d8\u06dc\u06e2\u06d9\u06e0\u06d6\u06da\u06ec\u06e6\u06e6\u06d8\u06e6\u06e5\u06eb\u06e2\u06e6\u06e2\u06e1\u06d8\u06d6\u06df\u06e6\u06e4\u06d6\u06dc\u06e1\u06d8\u06d8\u06eb\u06df";
                                                         continue;
                                                     case 1047772767:
-                                                        str1 = "\u06da\u06d6\u06d8\u06d8\u06df\u06eb\u06d8\u06df\u06e5\u06d6\u06e5\u06e8\u06d8\u06da\u06d6\u06d7\u06e5\u06eb\u06e6\u06d8\u06e1\u06d6\u06dc\u06d8\u06d6\u06ec\u06e4\u06ec\u06ec\u06e4\u06e0\u06e0\u06d6\u06da\u06e1\u06e1\u06d9\u06d7\u06d6\u06d9\u06df\u06db\u06e2\u06e8";
+                                                        middleState = "\u06da\u06d6\u06d8\u06d8\u06df\u06eb\u06d8\u06df\u06e5\u06d6\u06e5\u06e8\u06d8\u06da\u06d6\u06d7\u06e5\u06eb\u06e6\u06d8\u06e1\u06d6\u06dc\u06d8\u06d6\u06ec\u06e4\u06ec\u06ec\u06e4\u06e0\u06e0\u06d6\u06da\u06e1\u06e1\u06d9\u06d7\u06d6\u06d9\u06df\u06db\u06e2\u06e8";
                                                         continue middle;
                                                     case 1830659828:
-                                                        str2 = "\u06e2\u06dc\u06da\u06d7\u06e6\u06e6\u06d7\u06e5\u06e7\u06d8\u06d8\u06d7\u06e1\u06d8\u06e7\u06db\u06e1\u06df\u06d6\u06e8\u06d8\u06db\u06dc\u06e4\u06eb\u06ec\u06e0\u06d7\u06e6\u06e2\u06db\u06df\u06e8\u06d8\u06e2\u06e7\u06e6\u06d9\u06e1\u06e6\u06ec\u06df\u06e6\u06d7\u06d8\u06e1\u06e1\u06d8\u06ec\u06d9\u06eb";
+                                                        innerState = "\u06e2\u06dc\u06da\u06d7\u06e6\u06e6\u06d7\u06e5\u06e7\u06d8\u06d8\u06d7\u06e1\u06d8\u06e7\u06db\u06e1\u06df\u06d6\u06e8\u06d8\u06db\u06dc\u06e4\u06eb\u06ec\u06e0\u06d7\u06e6\u06e2\u06db\u06df\u06e8\u06d8\u06e2\u06e7\u06e6\u06d9\u06e1\u06e6\u06ec\u06df\u06e6\u06d7\u06d8\u06e1\u06e1\u06d8\u06ec\u06d9\u06eb";
                                                         continue;
                                                     default:
                                                         continue;
@@ -763,7 +763,7 @@ public class DeviceManager {
                             }
                         }
                     case 1868129898:
-                        str = "\u06e4\u06e8\u06d8\u06d8\u06d6\u06dc\u06e5\u06e7\u06df\u06e1\u06d8\u06d7\u06e4\u06eb\u06ec\u06eb\u06e1\u06e0\u06e7\u06ec\u06e8\u06e6\u06d8\u06d7\u06d6\u06eb\u06e5\u06e5\u06e8\u06d8\u06eb\u06e1\u06e8\u06d8\u06e4\u06dc\u06eb\u06eb\u06e6\u06e6";
+                        state = "\u06e4\u06e8\u06d8\u06d8\u06d6\u06dc\u06e5\u06e7\u06df\u06e1\u06d8\u06d7\u06e4\u06eb\u06ec\u06eb\u06e1\u06e0\u06e7\u06ec\u06e8\u06e6\u06d8\u06d7\u06d6\u06eb\u06e5\u06e5\u06e8\u06d8\u06eb\u06e1\u06e8\u06d8\u06e4\u06dc\u06eb\u06eb\u06e6\u06e6";
                         continue;
                     default:
                         continue;
@@ -800,7 +800,7 @@ public class DeviceManager {
      * and a third state forces result to false. Which of these run depends on the hashes below.
      */
     public static boolean isOsVersionBeforeIcs() {
-        String str = "\u06d8\u06d6\u06e5\u06ec\u06d9\u06d7\u06d6\u06e2\u06da\u06e7\u06eb\u06e0\u06e6\u06eb\u06e8\u06db\u06e2\u06e0\u06eb\u06da\u06d8\u06d8\u06d6\u06df\u06e5\u06d8\u06e1\u06e8\u06eb\u06e7\u06e8\u06dc\u06d8";
+        String state = "\u06d8\u06d6\u06e5\u06ec\u06d9\u06d7\u06d6\u06e2\u06da\u06e7\u06eb\u06e0\u06e6\u06eb\u06e8\u06db\u06e2\u06e0\u06eb\u06da\u06d8\u06d8\u06d6\u06df\u06e5\u06d8\u06e1\u06e8\u06eb\u06e7\u06e8\u06dc\u06d8";
         boolean result = false;
         // Only case -281351565 sets candidate to true. Until then, copying it into result leaves
         // result false.
@@ -810,19 +810,19 @@ public class DeviceManager {
             // XOR is associative, so the constant chain folds to one mask. 0x10 ^ 0x3bb = 0x3ab,
             // 0x3ab ^ 0x1b5 = 0x21e, and 0x21e ^ 0x9765e519 = 0x9765e707. The case labels are
             // matched against hashCode ^ 0x9765e707.
-            switch (str.hashCode() ^ 0x10 ^ 0x3bb ^ 0x1b5 ^ 0x9765e519) {
+            switch (state.hashCode() ^ 0x10 ^ 0x3bb ^ 0x1b5 ^ 0x9765e519) {
                 case -349340258:
-                    str = "\u06e7\u06df\u06e5\u06d8\u06da\u06e0\u06dc\u06eb\u06e7\u06ec\u06e4\u06dc\u06dc\u06d8\u06e0\u06e8\u06e1\u06d8\u06e4\u06d6\u06e2\u06e5\u06d8\u06e5\u06da\u06e7\u06e0\u06e2\u06df\u06dc\u06e8\u06d9\u06e8\u06e8\u06e5\u06ec\u06eb\u06ec\u06e4\u06e5\u06db\u06df\u06e1\u06dc\u06eb";
+                    state = "\u06e7\u06df\u06e5\u06d8\u06da\u06e0\u06dc\u06eb\u06e7\u06ec\u06e4\u06dc\u06dc\u06d8\u06e0\u06e8\u06e1\u06d8\u06e4\u06d6\u06e2\u06e5\u06d8\u06e5\u06da\u06e7\u06e0\u06e2\u06df\u06dc\u06e8\u06d9\u06e8\u06e8\u06e5\u06ec\u06eb\u06ec\u06e4\u06e5\u06db\u06df\u06e1\u06dc\u06eb";
                     // result takes whatever candidate holds at this point. Running this state
                     // before the one that sets candidate yields false.
                     result = candidate;
                     continue;
                 case -281351565:
                     candidate = true;
-                    str = "\u06d7\u06e5\u06d6\u06dc\u06e6\u06eb\u06df\u06ec\u06d8\u06d8\u06d6\u06db\u06d6\u06df\u06e2\u06d6\u06d8\u06d9\u06e7\u06e8\u06d8\u06d9\u06db\u06dc\u06d8\u06d8\u06db\u06da\u06e4\u06dc\u06d9\u06d9\u06e4\u06da";
+                    state = "\u06d7\u06e5\u06d6\u06dc\u06e6\u06eb\u06df\u06ec\u06d8\u06d8\u06d6\u06db\u06d6\u06df\u06e2\u06d6\u06d8\u06d9\u06e7\u06e8\u06d8\u06d9\u06db\u06dc\u06d8\u06d8\u06db\u06da\u06e4\u06dc\u06d9\u06d9\u06e4\u06da";
                     continue;
                 case 616127439:
-                    str = "\u06e1\u06d6\u06e2\u06db\u06e0\u06dc\u06d8\u06e6\u06df\u06e7\u06ec\u06d9\u06e1\u06d8\u06e5\u06e1\u06eb\u06db\u06d6\u06e6\u06d8\u06e1\u06ec\u06e0\u06e4\u06e1\u06df\u06e2\u06db\u06e5\u06d8\u06d9\u06da\u06ec\u06e4\u06df\u06e0\u06db\u06e1\u06dc";
+                    state = "\u06e1\u06d6\u06e2\u06db\u06e0\u06dc\u06d8\u06e6\u06df\u06e7\u06ec\u06d9\u06e1\u06d8\u06e5\u06e1\u06eb\u06db\u06d6\u06e6\u06d8\u06e1\u06ec\u06e0\u06e4\u06e1\u06df\u06e2\u06db\u06e5\u06d8\u06d9\u06da\u06ec\u06e4\u06df\u06e0\u06db\u06e1\u06dc";
                     // Overwrites any earlier value, so a true copied from candidate is lost if
                     // this state runs later.
                     result = false;
@@ -832,42 +832,42 @@ public class DeviceManager {
                     // exception raised in the loop reaches the caller.
                     return result;
                 case 884234539:
-                    str = "\u06e1\u06d6\u06e2\u06db\u06e0\u06dc\u06d8\u06e6\u06df\u06e7\u06ec\u06d9\u06e1\u06d8\u06e5\u06e1\u06eb\u06db\u06d6\u06e6\u06d8\u06e1\u06ec\u06e0\u06e4\u06e1\u06df\u06e2\u06db\u06e5\u06d8\u06d9\u06da\u06ec\u06e4\u06df\u06e0\u06db\u06e1\u06dc";
+                    state = "\u06e1\u06d6\u06e2\u06db\u06e0\u06dc\u06d8\u06e6\u06df\u06e7\u06ec\u06d9\u06e1\u06d8\u06e5\u06e1\u06eb\u06db\u06d6\u06e6\u06d8\u06e1\u06ec\u06e0\u06e4\u06e1\u06df\u06e2\u06db\u06e5\u06d8\u06d9\u06da\u06ec\u06e4\u06df\u06e0\u06db\u06e1\u06dc";
                     continue;
                 case 1095342440:
                     {
-                        String str1 = "\u06d6\u06df\u06d8\u06df\u06db\u06e1\u06e2\u06d7\u06e0\u06d7\u06dc\u06da\u06e0\u06df\u06d9\u06ec\u06e6\u06dc\u06d9\u06d8\u06ec\u06e5\u06e1\u06e6\u06d8\u06df\u06e6\u06db\u06df\u06eb\u06da";
+                        String middleState = "\u06d6\u06df\u06d8\u06df\u06db\u06e1\u06e2\u06d7\u06e0\u06d7\u06dc\u06da\u06e0\u06df\u06d9\u06ec\u06e6\u06dc\u06d9\u06d8\u06ec\u06e5\u06e1\u06e6\u06d8\u06df\u06e6\u06db\u06df\u06eb\u06da";
                         middle:
                         while (true) {
-                            switch (str1.hashCode() ^ 0x42cd4bca) {
+                            switch (middleState.hashCode() ^ 0x42cd4bca) {
                                 case -1717175932:
-                                    str = "\u06eb\u06df\u06e5\u06d8\u06e5\u06dc\u06da\u06e2\u06e5\u06e2\u06dc\u06d9\u06eb\u06e8\u06df\u06e6\u06db\u06df\u06e8\u06d8\u06d8\u06e8\u06d6\u06db\u06e5\u06eb\u06d8\u06e1\u06e8\u06df\u06db\u06dc\u06d8\u06e5\u06e8\u06d9\u06eb\u06eb\u06d7\u06e7\u06e6\u06d8\u06dc\u06d9\u06e5";
+                                    state = "\u06eb\u06df\u06e5\u06d8\u06e5\u06dc\u06da\u06e2\u06e5\u06e2\u06dc\u06d9\u06eb\u06e8\u06df\u06e6\u06db\u06df\u06e8\u06d8\u06d8\u06e8\u06d6\u06db\u06e5\u06eb\u06d8\u06e1\u06e8\u06df\u06db\u06dc\u06d8\u06e5\u06e8\u06d9\u06eb\u06eb\u06d7\u06e7\u06e6\u06d8\u06dc\u06d9\u06e5";
                                     continue outer;
                                 case -890924872:
-                                    str1 = "\u06e6\u06ec\u06dc\u06d6\u06e7\u06d6\u06e2\u06e2\u06e6\u06d8\u06db\u06e5\u06e8\u06d9\u06e6\u06dc\u06d8\u06e6\u06e8\u06e6\u06d8\u06d9\u06df\u06d7\u06e5\u06e0\u06e6\u06ec\u06e1\u06e4\u06e2\u06db\u06d6\u06e5\u06db\u06eb\u06eb\u06e4\u06e4\u06d7\u06e8\u06d8\u06db\u06df\u06dc\u06d8\u06ec\u06e1\u06e8\u06d8\u06e1\u06eb\u06e8\u06d8";
+                                    middleState = "\u06e6\u06ec\u06dc\u06d6\u06e7\u06d6\u06e2\u06e2\u06e6\u06d8\u06db\u06e5\u06e8\u06d9\u06e6\u06dc\u06d8\u06e6\u06e8\u06e6\u06d8\u06d9\u06df\u06d7\u06e5\u06e0\u06e6\u06ec\u06e1\u06e4\u06e2\u06db\u06d6\u06e5\u06db\u06eb\u06eb\u06e4\u06e4\u06d7\u06e8\u06d8\u06db\u06df\u06dc\u06d8\u06ec\u06e1\u06e8\u06d8\u06e1\u06eb\u06e8\u06d8";
                                     continue;
                                 case -180716281:
                                     {
-                                        String str2 = "\u06db\u06e2\u06dc\u06d8\u06d6\u06e8\u06eb\u06e0\u06d6\u06e1\u06d8\u06da\u06e1\u06d8\u06d8\u06e0\u06db\u06d8\u06d8\u06da\u06e5\u06d8\u06d6\u06e6\u06e2\u06e0\u06e1\u06e7\u06dc\u06e1\u06d6\u06d8\u06dc\u06e6\u06e1\u06e8\u06d8\u06e8\u06e0\u06ec\u06e0\u06e7\u06d8\u06db\u06d6\u06d6";
+                                        String innerState = "\u06db\u06e2\u06dc\u06d8\u06d6\u06e8\u06eb\u06e0\u06d6\u06e1\u06d8\u06da\u06e1\u06d8\u06d8\u06e0\u06db\u06d8\u06d8\u06da\u06e5\u06d8\u06d6\u06e6\u06e2\u06e0\u06e1\u06e7\u06dc\u06e1\u06d6\u06d8\u06dc\u06e6\u06e1\u06e8\u06d8\u06e8\u06e0\u06ec\u06e0\u06e7\u06d8\u06db\u06d6\u06d6";
                                         while (true) {
-                                            switch (str2.hashCode() ^ 0x3080a917) {
+                                            switch (innerState.hashCode() ^ 0x3080a917) {
                                                 case -1377429747:
-                                                    str2 = "\u06d9\u06e8\u06dc\u06e6\u06df\u06ec\u06dc\u06e1\u06e6\u06d8\u06d9\u06e4\u06ec\u06d9\u06eb\u06da\u06db\u06e8\u06e1\u06d8\u06e2\u06e4\u06e4\u06e4\u06ec\u06e1\u06d8\u06e5\u06e8\u06d6\u06ec\u06e4\u06eb\u06e0\u06d7\u06ec\u06dc\u06db\u06e1\u06e6\u06e5\u06d7\u06d9\u06e5\u06d8\u06df\u06ec\u06e2\u06dc\u06e6\u06e4\u06e5\u06db\u06e2\u06e0\u06d8\u06d8";
+                                                    innerState = "\u06d9\u06e8\u06dc\u06e6\u06df\u06ec\u06dc\u06e1\u06e6\u06d8\u06d9\u06e4\u06ec\u06d9\u06eb\u06da\u06db\u06e8\u06e1\u06d8\u06e2\u06e4\u06e4\u06e4\u06ec\u06e1\u06d8\u06e5\u06e8\u06d6\u06ec\u06e4\u06eb\u06e0\u06d7\u06ec\u06dc\u06db\u06e1\u06e6\u06e5\u06d7\u06d9\u06e5\u06d8\u06df\u06ec\u06e2\u06dc\u06e6\u06e4\u06e5\u06db\u06e2\u06e0\u06d8\u06d8";
                                                     continue;
                                                 case 241334564:
-                                                    str1 = "\u06e8\u06e2\u06e0\u06df\u06ec\u06e0\u06df\u06e0\u06e2\u06df\u06e4\u06db\u06e4\u06e0\u06eb\u06e2\u06df\u06d8\u06d9\u06e6\u06d8\u06e0\u06e6\u06e8\u06d8\u06e6\u06e0\u06d9\u06e7\u06dc\u06d6\u06d8\u06e8\u06da\u06e5\u06d8\u06ec\u06da\u06dc\u06d8";
+                                                    middleState = "\u06e8\u06e2\u06e0\u06df\u06ec\u06e0\u06df\u06e0\u06e2\u06df\u06e4\u06db\u06e4\u06e0\u06eb\u06e2\u06df\u06d8\u06d9\u06e6\u06d8\u06e0\u06e6\u06e8\u06d8\u06e6\u06e0\u06d9\u06e7\u06dc\u06d6\u06d8\u06e8\u06da\u06e5\u06d8\u06ec\u06da\u06dc\u06d8";
                                                     continue middle;
                                                 case 370410669:
                                                     // SDK_INT is read fresh on every call. Its
                                                     // comparison with 14 is the only input from the
                                                     // device in this method, and it selects the next
                                                     // state string.
-                                                    str2 = Build.VERSION.SDK_INT < 14
+                                                    innerState = Build.VERSION.SDK_INT < 14
                                                             ? "\u06d9\u06e6\u06e5\u06d8\u06e2\u06e0\u06df\u06eb\u06d6\u06e8\u06d8\u06e1\u06d6\u06d8\u06d8\u06eb\u06e2\u06da\u06e5\u06e2\u06e2\u06db\u06e6\u06e8\u06eb\u06d7\u06e8\u06d8\u06dc\u06d8\u06da\u06e6\u06db\u06e1\u06d8\u06eb\u06e7\u06e1\u06d8\u06e7\u06e4\u06e6\u06d8\u06e1\u06df\u06e5\u06d8\u06e7\u06e8\u06df\u06e5\u06d9\u06e5\u06d8\u06e5\u06e1\u06e4"
                                                             : "\u06e1\u06ec\u06e1\u06d8\u06ec\u06dc\u06e7\u06d8\u06e1\u06eb\u06eb\u06e7\u06e2\u06d8\u06dc\u06db\u06d7\u06e1\u06dc\u06dc\u06e0\u06db\u06dc\u06d9\u06d9\u06db\u06eb\u06e8\u06d8\u06e1\u06da\u06e6\u06e6\u06ec\u06da\u06da\u06d8\u06e8\u06e0\u06ec\u06d8\u06d8\u06db\u06e7\u06d9\u06e8\u06dc\u06e6\u06df\u06e1";
                                                     continue;
                                                 case 1728898122:
-                                                    str1 = "\u06eb\u06d6\u06e8\u06e4\u06e8\u06e5\u06d8\u06e6\u06e6\u06dc\u06e7\u06e7\u06d7\u06e7\u06e4\u06d7\u06da\u06e6\u06e1\u06e6\u06df\u06e2\u06df\u06e7\u06d8\u06d8\u06e6\u06da\u06e6\u06e4\u06dc";
+                                                    middleState = "\u06eb\u06d6\u06e8\u06e4\u06e8\u06e5\u06d8\u06e6\u06e6\u06dc\u06e7\u06e7\u06d7\u06e7\u06e4\u06d7\u06da\u06e6\u06e1\u06e6\u06df\u06e2\u06df\u06e7\u06d8\u06d8\u06e6\u06da\u06e6\u06e4\u06dc";
                                                     continue middle;
                                                 default:
                                                     continue;
@@ -875,7 +875,7 @@ public class DeviceManager {
                                         }
                                     }
                                 case 1234288457:
-                                    str = "\u06e6\u06e7\u06d8\u06d8\u06dc\u06dc\u06e7\u06eb\u06e1\u06e4\u06d6\u06eb\u06e2\u06e5\u06ec\u06e6\u06d8\u06d6\u06eb\u06e8\u06d8\u06eb\u06e8\u06e8\u06d6\u06e5\u06d8\u06d8\u06d6\u06e6\u06e5\u06d8\u06d7\u06d7\u06d8\u06d8\u06e8\u06e5\u06df\u06e2\u06d8\u06dc\u06d8\u06d6\u06e2\u06e7\u06e0\u06e1\u06db\u06e4\u06ec\u06ec\u06d6\u06da\u06e4\u06d9\u06d9\u06e0\u06d8\u06e4\u06d6\u06d8";
+                                    state = "\u06e6\u06e7\u06d8\u06d8\u06dc\u06dc\u06e7\u06eb\u06e1\u06e4\u06d6\u06eb\u06e2\u06e5\u06ec\u06e6\u06d8\u06d6\u06eb\u06e8\u06d8\u06eb\u06e8\u06e8\u06d6\u06e5\u06d8\u06d8\u06d6\u06e6\u06e5\u06d8\u06d7\u06d7\u06d8\u06d8\u06e8\u06e5\u06df\u06e2\u06d8\u06dc\u06d8\u06d6\u06e2\u06e7\u06e0\u06e1\u06db\u06e4\u06ec\u06ec\u06d6\u06da\u06e4\u06d9\u06d9\u06e0\u06d8\u06e4\u06d6\u06d8";
                                     continue outer;
                                 default:
                                     continue;
@@ -883,9 +883,9 @@ public class DeviceManager {
                         }
                     }
                 case 2128690078:
-                    str = "\u06e4\u06d9\u06d6\u06df\u06d8\u06e4\u06e4\u06d7\u06ec\u06ec\u06e8\u06e2\u06db\u06d9\u06da\u06dc\u06ec\u06e4\u06e0\u06e6\u06e0\u06d9\u06db\u06e6\u06d7\u06e1\u06df\u06e8\u06e0\u06e8\u06e5\u06e8\u06d6\u06e4\u06d6\u06db\u06d9\u06e8\u06d9\u06e7\u06e5\u06d8\u06ec\u06da\u06d8\u06d8\u06dc\u06d8\u06ec";
+                    state = "\u06e4\u06d9\u06d6\u06df\u06d8\u06e4\u06e4\u06d7\u06ec\u06ec\u06e8\u06e2\u06db\u06d9\u06da\u06dc\u06ec\u06e4\u06e0\u06e6\u06e0\u06d9\u06db\u06e6\u06d7\u06e1\u06df\u06e8\u06e0\u06e8\u06e5\u06e8\u06d6\u06e4\u06d6\u06db\u06d9\u06e8\u06d9\u06e7\u06e5\u06d8\u06ec\u06da\u06d8\u06d8\u06dc\u06d8\u06ec";
                     continue;
-                // As in isRoot, a hash that matches no label leaves str unchanged and repeats the
+                // As in isRoot, a hash that matches no label leaves state unchanged and repeats the
                 // same lookup.
                 default:
                     continue;
@@ -1141,7 +1141,7 @@ public class DeviceManager {
             boolean isCpuCore = false;
             String name = null;
             // Control flow is driven by the hash codes of the state strings.
-            String s1 = "\u06d6\u06e0\u06e8\u06d8\u06e1\u06d6\u06ec\u06df\u06df\u06dc\u06d7\u06da\u06db\u06e0\u06d9\u06e4\u06e4\u06db\u06da\u06e1\u06d6\u06e5\u06df\u06d7\u06e6\u06d8\u06df\u06d8\u06d8\u06e0\u06da\u06d6\u06e5\u06e4\u06eb\u06ec\u06d7\u06e8\u06e2\u06d7\u06d8\u06d8\u06db\u06e7\u06da\u06e5\u06db\u06e1\u06e5\u06e8\u06dc\u06da\u06e5\u06e8\u06d6\u06e5\u06d9";
+            String state = "\u06d6\u06e0\u06e8\u06d8\u06e1\u06d6\u06ec\u06df\u06df\u06dc\u06d7\u06da\u06db\u06e0\u06d9\u06e4\u06e4\u06db\u06da\u06e1\u06d6\u06e5\u06df\u06d7\u06e6\u06d8\u06df\u06d8\u06d8\u06e0\u06da\u06d6\u06e5\u06e4\u06eb\u06ec\u06d7\u06e8\u06e2\u06d7\u06d8\u06d8\u06db\u06e7\u06da\u06e5\u06db\u06e1\u06e5\u06e8\u06dc\u06da\u06e5\u06e8\u06d6\u06e5\u06d9";
             // All three positions start at 0 and are only meaningful once name has been read.
             // startIndex is only ever set to 3.
             int nextIndex = 0;
@@ -1150,96 +1150,96 @@ public class DeviceManager {
 
             // The locals above carry state between steps. Moving an assignment from one case to
             // another changes what later states read, even if the transitions stay the same.
-            loop:
+            outer:
             while (true) {
                 // The four XOR constants fold into one fixed mask, so their order does not matter.
                 // String.hashCode is defined by the Java language, so each state string always
                 // maps to the same case label. Changing a string, a constant or a label reroutes
                 // the flow.
-                switch (s1.hashCode() ^ 0x2df ^ 0xa6 ^ 0x19a ^ 0x93dd060f) {
+                switch (state.hashCode() ^ 0x2df ^ 0xa6 ^ 0x19a ^ 0x93dd060f) {
                     case -2139130601: {
-                        String s2 = "\u06eb\u06d8\u06ec\u06e7\u06eb\u06d6\u06d7\u06d9\u06d8\u06d8\u06d7\u06eb\u06e5\u06d8\u06e5\u06d7\u06df\u06e6\u06e2\u06e6\u06d8\u06e5\u06df\u06e6\u06df\u06e0\u06e5\u06d8\u06e1\u06e0\u06dc\u06d8\u06e7\u06e8\u06d6\u06dc\u06d8\u06e8\u06ec\u06d9\u06e0\u06da\u06ec\u06d8\u06e8\u06dc\u06d8\u06eb\u06e5\u06d7\u06d9\u06d9\u06e0\u06d9\u06e0\u06da\u06e7\u06e2\u06dc";
-                        loop2:
+                        String middleState = "\u06eb\u06d8\u06ec\u06e7\u06eb\u06d6\u06d7\u06d9\u06d8\u06d8\u06d7\u06eb\u06e5\u06d8\u06e5\u06d7\u06df\u06e6\u06e2\u06e6\u06d8\u06e5\u06df\u06e6\u06df\u06e0\u06e5\u06d8\u06e1\u06e0\u06dc\u06d8\u06e7\u06e8\u06d6\u06dc\u06d8\u06e8\u06ec\u06d9\u06e0\u06da\u06ec\u06d8\u06e8\u06dc\u06d8\u06eb\u06e5\u06d7\u06d9\u06d9\u06e0\u06d9\u06e0\u06da\u06e7\u06e2\u06dc";
+                        middle:
                         while (true) {
                             // Each nested switch applies its own XOR mask. A case label is only
                             // meaningful with the mask of the switch it sits in, so labels cannot
                             // be moved between switches.
-                            switch (s2.hashCode() ^ 0x833aff13) {
+                            switch (middleState.hashCode() ^ 0x833aff13) {
                                 case -1131639044: {
-                                    String s3 = "\u06e4\u06e2\u06e2\u06e2\u06e4\u06dc\u06d8\u06d8\u06d7\u06e1\u06d9\u06da\u06da\u06d6\u06e6\u06dc\u06d8\u06eb\u06df\u06e7\u06da\u06d8\u06d8\u06d8\u06d8\u06e6\u06dc\u06d8\u06d6\u06d8\u06dc\u06eb\u06e0\u06d6\u06d8";
+                                    String innerState = "\u06e4\u06e2\u06e2\u06e2\u06e4\u06dc\u06d8\u06d8\u06d7\u06e1\u06d9\u06da\u06da\u06d6\u06e6\u06dc\u06d8\u06eb\u06df\u06e7\u06da\u06d8\u06d8\u06d8\u06d8\u06e6\u06dc\u06d8\u06d6\u06d8\u06dc\u06eb\u06e0\u06d6\u06d8";
                                     // This loop is left only by continue to an enclosing loop or
                                     // by continue on itself, so it never completes normally and
                                     // control never falls through into the next outer case.
                                     while (true) {
-                                        switch (s3.hashCode() ^ 0xea8cfadd) {
+                                        switch (innerState.hashCode() ^ 0xea8cfadd) {
                                             case -1810330138:
                                                 // charAt throws if index is not below name.length(),
                                                 // so this test depends on the bound check in case
                                                 // 1548940335 coming first. isDigit also accepts
                                                 // non-ASCII Unicode digits, not only 0 to 9.
-                                                s3 = !Character.isDigit(name.charAt(index))
+                                                innerState = !Character.isDigit(name.charAt(index))
                                                         ? "\u06eb\u06df\u06d6\u06e7\u06e5\u06d8\u06e0\u06e0\u06e7\u06d6\u06e4\u06e4\u06e1\u06e6\u06d8\u06e8\u06e7\u06e0\u06e1\u06df\u06e0\u06ec\u06e0\u06e5\u06d9\u06d9\u06da\u06e2\u06d6\u06e5\u06d7\u06e1\u06d8\u06da\u06e8\u06da\u06e5\u06e5\u06d8\u06d8\u06da\u06eb\u06db"
                                                         : "\u06e5\u06d8\u06d9\u06d9\u06e0\u06e0\u06d8\u06d8\u06d8\u06df\u06e0\u06d9\u06e6\u06dc\u06db\u06e6\u06da\u06d8\u06e1\u06e0\u06e0\u06df\u06e0\u06d8\u06d8\u06d7\u06e2\u06d7\u06e4\u06e5\u06e4\u06e5\u06db\u06eb\u06e0\u06d8\u06e5\u06d8";
                                                 continue;
                                             case -290811124:
-                                                s3 = "\u06e1\u06e0\u06e1\u06ec\u06dc\u06d6\u06d8\u06e8\u06db\u06df\u06ec\u06d9\u06d7\u06d8\u06e4\u06e8\u06db\u06e0\u06da\u06d9\u06db\u06e1\u06e5\u06e0\u06e1\u06ec\u06e8\u06ec\u06d7\u06ec\u06eb";
+                                                innerState = "\u06e1\u06e0\u06e1\u06ec\u06dc\u06d6\u06d8\u06e8\u06db\u06df\u06ec\u06d9\u06d7\u06d8\u06e4\u06e8\u06db\u06e0\u06da\u06d9\u06db\u06e1\u06e5\u06e0\u06e1\u06ec\u06e8\u06ec\u06d7\u06ec\u06eb";
                                                 continue;
                                             case -142678460:
-                                                s2 = "\u06d9\u06e0\u06e2\u06d8\u06ec\u06d6\u06d8\u06d8\u06e1\u06e1\u06d8\u06e5\u06e5\u06e4\u06df\u06d6\u06e7\u06ec\u06e2\u06d6\u06da\u06d9\u06e1\u06d8\u06d9\u06e6\u06e7\u06d8\u06da\u06d8\u06e1\u06d8\u06d9\u06ec\u06e0\u06d6\u06e5\u06da\u06e1\u06df\u06df\u06eb\u06d6\u06e0\u06d6\u06d6\u06da\u06e2\u06e1\u06d8\u06d8\u06e4\u06e6\u06e5\u06d8";
-                                                continue loop2;
+                                                middleState = "\u06d9\u06e0\u06e2\u06d8\u06ec\u06d6\u06d8\u06d8\u06e1\u06e1\u06d8\u06e5\u06e5\u06e4\u06df\u06d6\u06e7\u06ec\u06e2\u06d6\u06da\u06d9\u06e1\u06d8\u06d9\u06e6\u06e7\u06d8\u06da\u06d8\u06e1\u06d8\u06d9\u06ec\u06e0\u06d6\u06e5\u06da\u06e1\u06df\u06df\u06eb\u06d6\u06e0\u06d6\u06d6\u06da\u06e2\u06e1\u06d8\u06d8\u06e4\u06e6\u06e5\u06d8";
+                                                continue middle;
                                             case 1409425957:
-                                                s2 = "\u06d6\u06e5\u06dc\u06e5\u06e2\u06e2\u06df\u06df\u06e1\u06d8\u06e1\u06d9\u06e8\u06d8\u06e5\u06d6\u06e7\u06e1\u06e8\u06db\u06e6\u06e6\u06d8\u06e6\u06d8\u06e5\u06d8\u06e0\u06e2\u06d6\u06e0\u06e2\u06e6\u06e4\u06d8\u06dc\u06d8\u06dc\u06db\u06e8\u06d8\u06d8\u06e1\u06e5\u06d8\u06e0\u06db\u06e6\u06d8\u06e8\u06e5\u06ec\u06e5\u06d6\u06eb\u06d7\u06df\u06d8\u06dc\u06d8";
-                                                continue loop2;
+                                                middleState = "\u06d6\u06e5\u06dc\u06e5\u06e2\u06e2\u06df\u06df\u06e1\u06d8\u06e1\u06d9\u06e8\u06d8\u06e5\u06d6\u06e7\u06e1\u06e8\u06db\u06e6\u06e6\u06d8\u06e6\u06d8\u06e5\u06d8\u06e0\u06e2\u06d6\u06e0\u06e2\u06e6\u06e4\u06d8\u06dc\u06d8\u06dc\u06db\u06e8\u06d8\u06d8\u06e1\u06e5\u06d8\u06e0\u06db\u06e6\u06d8\u06e8\u06e5\u06ec\u06e5\u06d6\u06eb\u06d7\u06df\u06d8\u06dc\u06d8";
+                                                continue middle;
                                             default:
                                                 continue;
                                         }
                                     }
                                 }
                                 case 293319395:
-                                    s1 = "\u06d8\u06db\u06e4\u06e0\u06d8\u06e6\u06d8\u06eb\u06d8\u06eb\u06e1\u06e0\u06e5\u06d8\u06e4\u06dc\u06db\u06e8\u06df\u06d7\u06ec\u06db\u06d6\u06e7\u06e7\u06e1\u06d8\u06d7\u06e6\u06d6\u06e5\u06ec\u06e6\u06da\u06eb\u06e7\u06df\u06e4\u06e8\u06e6\u06e7\u06e0\u06d9\u06dc\u06db\u06d8\u06df\u06e7\u06e1\u06df\u06d6\u06d7\u06d8\u06e5\u06da\u06e1\u06d8";
-                                    continue loop;
+                                    state = "\u06d8\u06db\u06e4\u06e0\u06d8\u06e6\u06d8\u06eb\u06d8\u06eb\u06e1\u06e0\u06e5\u06d8\u06e4\u06dc\u06db\u06e8\u06df\u06d7\u06ec\u06db\u06d6\u06e7\u06e7\u06e1\u06d8\u06d7\u06e6\u06d6\u06e5\u06ec\u06e6\u06da\u06eb\u06e7\u06df\u06e4\u06e8\u06e6\u06e7\u06e0\u06d9\u06dc\u06db\u06d8\u06df\u06e7\u06e1\u06df\u06d6\u06d7\u06d8\u06e5\u06da\u06e1\u06d8";
+                                    continue outer;
                                 case 1408124818:
-                                    s2 = "\u06dc\u06d6\u06e6\u06d9\u06e1\u06e8\u06e2\u06e2\u06d8\u06d8\u06ec\u06eb\u06e6\u06d8\u06dc\u06d8\u06d6\u06e5\u06d6\u06dc\u06d8\u06e8\u06db\u06d6\u06e7\u06e1\u06e8\u06d6\u06e7\u06e0\u06d6\u06d8\u06e1";
+                                    middleState = "\u06dc\u06d6\u06e6\u06d9\u06e1\u06e8\u06e2\u06e2\u06d8\u06d8\u06ec\u06eb\u06e6\u06d8\u06dc\u06d8\u06d6\u06e5\u06d6\u06dc\u06d8\u06e8\u06db\u06d6\u06e7\u06e1\u06e8\u06d6\u06e7\u06e0\u06d6\u06d8\u06e1";
                                     continue;
                                 case 1741091694:
-                                    s1 = "\u06d9\u06e1\u06e0\u06e4\u06ec\u06d6\u06ec\u06d7\u06d9\u06d6\u06d9\u06e7\u06df\u06df\u06d6\u06df\u06ec\u06e7\u06e8\u06d9\u06e6\u06e1\u06e7\u06e2\u06d7\u06e7\u06e6\u06df\u06e8";
-                                    continue loop;
+                                    state = "\u06d9\u06e1\u06e0\u06e4\u06ec\u06d6\u06ec\u06d7\u06d9\u06d6\u06d9\u06e7\u06df\u06df\u06d6\u06df\u06ec\u06e7\u06e8\u06d9\u06e6\u06e1\u06e7\u06e2\u06d7\u06e7\u06e6\u06df\u06e8";
+                                    continue outer;
                                 default:
                                     continue;
                             }
                         }
                     }
                     case -2097068739: {
-                        String s2 = "\u06df\u06d7\u06dc\u06d8\u06e7\u06e2\u06e4\u06e4\u06e4\u06db\u06db\u06dc\u06e6\u06d8\u06d6\u06e8\u06d8\u06dc\u06e1\u06eb\u06da\u06d6\u06e5\u06d8\u06df\u06ec\u06e1\u06e8\u06e1\u06db\u06e2\u06e8\u06e7\u06d8\u06e4\u06d6\u06e7\u06d6\u06e8\u06df\u06db\u06e1\u06db\u06e2\u06d9\u06d8\u06e1\u06df\u06e6\u06d8\u06e2\u06e4\u06d7\u06df\u06e7\u06ec\u06e1\u06dc\u06dc\u06d8";
-                        loop3:
+                        String middleState = "\u06df\u06d7\u06dc\u06d8\u06e7\u06e2\u06e4\u06e4\u06e4\u06db\u06db\u06dc\u06e6\u06d8\u06d6\u06e8\u06d8\u06dc\u06e1\u06eb\u06da\u06d6\u06e5\u06d8\u06df\u06ec\u06e1\u06e8\u06e1\u06db\u06e2\u06e8\u06e7\u06d8\u06e4\u06d6\u06e7\u06d6\u06e8\u06df\u06db\u06e1\u06db\u06e2\u06d9\u06d8\u06e1\u06df\u06e6\u06d8\u06e2\u06e4\u06d7\u06df\u06e7\u06ec\u06e1\u06dc\u06dc\u06d8";
+                        middle:
                         while (true) {
-                            switch (s2.hashCode() ^ 0x39368d27) {
+                            switch (middleState.hashCode() ^ 0x39368d27) {
                                 case -801354999:
-                                    s1 = "\u06d8\u06e2\u06db\u06ec\u06da\u06e2\u06d7\u06e1\u06d8\u06d8\u06e6\u06e6\u06e7\u06d8\u06df\u06db\u06e0\u06e0\u06e5\u06e5\u06e5\u06dc\u06e2\u06d7\u06e1\u06da\u06e8\u06e7\u06e5\u06d8\u06e6\u06ec\u06e6\u06df\u06e8\u06e2\u06e2\u06df\u06d8\u06e1\u06d8\u06e1\u06e1\u06dc\u06e1\u06d8\u06e2\u06df\u06e0\u06da\u06e2\u06d6\u06e1\u06d6\u06db\u06e2\u06d9\u06e2";
-                                    continue loop;
+                                    state = "\u06d8\u06e2\u06db\u06ec\u06da\u06e2\u06d7\u06e1\u06d8\u06d8\u06e6\u06e6\u06e7\u06d8\u06df\u06db\u06e0\u06e0\u06e5\u06e5\u06e5\u06dc\u06e2\u06d7\u06e1\u06da\u06e8\u06e7\u06e5\u06d8\u06e6\u06ec\u06e6\u06df\u06e8\u06e2\u06e2\u06df\u06d8\u06e1\u06d8\u06e1\u06e1\u06dc\u06e1\u06d8\u06e2\u06df\u06e0\u06da\u06e2\u06d6\u06e1\u06d6\u06db\u06e2\u06d9\u06e2";
+                                    continue outer;
                                 case 259929984: {
-                                    String s3 = "\u06e1\u06e5\u06e0\u06e1\u06eb\u06d6\u06d8\u06db\u06d9\u06e7\u06da\u06e5\u06d6\u06d8\u06e0\u06eb\u06e5\u06d8\u06d8\u06e0\u06e5\u06d8\u06e8\u06da\u06e4\u06d7\u06db\u06d6\u06d8\u06e0\u06d9\u06eb\u06e1\u06e7\u06d6\u06e5\u06e0\u06d6\u06e5\u06e4\u06dc\u06e8\u06dc\u06e7\u06d8\u06e8\u06d8\u06d8\u06d6\u06e7\u06dc\u06e4\u06db\u06d8";
+                                    String innerState = "\u06e1\u06e5\u06e0\u06e1\u06eb\u06d6\u06d8\u06db\u06d9\u06e7\u06da\u06e5\u06d6\u06d8\u06e0\u06eb\u06e5\u06d8\u06d8\u06e0\u06e5\u06d8\u06e8\u06da\u06e4\u06d7\u06db\u06d6\u06d8\u06e0\u06d9\u06eb\u06e1\u06e7\u06d6\u06e5\u06e0\u06d6\u06e5\u06e4\u06dc\u06e8\u06dc\u06e7\u06d8\u06e8\u06d8\u06d8\u06d6\u06e7\u06dc\u06e4\u06db\u06d8";
                                     // Same rule as the other nested loops: exits only by continue,
                                     // never by falling through to case 807726859.
                                     while (true) {
-                                        switch (s3.hashCode() ^ 0x6dc666e7) {
+                                        switch (innerState.hashCode() ^ 0x6dc666e7) {
                                             case -1907247307:
-                                                s2 = "\u06df\u06da\u06da\u06e7\u06e1\u06dc\u06d8\u06e4\u06e0\u06eb\u06e8\u06d7\u06d9\u06dc\u06e1\u06d8\u06df\u06e2\u06e5\u06e7\u06dc\u06df\u06e8\u06e7\u06e4\u06e1\u06e2\u06df\u06e1\u06d6\u06dc\u06e7\u06df\u06e6\u06d8\u06e2\u06d6\u06d8\u06d9\u06e0\u06e0\u06e0\u06e0\u06e6\u06e6\u06e1\u06dc\u06d8\u06dc\u06e7\u06e2";
-                                                continue loop3;
+                                                middleState = "\u06df\u06da\u06da\u06e7\u06e1\u06dc\u06d8\u06e4\u06e0\u06eb\u06e8\u06d7\u06d9\u06dc\u06e1\u06d8\u06df\u06e2\u06e5\u06e7\u06dc\u06df\u06e8\u06e7\u06e4\u06e1\u06e2\u06df\u06e1\u06d6\u06dc\u06e7\u06df\u06e6\u06d8\u06e2\u06d6\u06d8\u06d9\u06e0\u06e0\u06e0\u06e0\u06e6\u06e6\u06e1\u06dc\u06d8\u06dc\u06e7\u06e2";
+                                                continue middle;
                                             case 1005275551:
-                                                s2 = "\u06d9\u06e2\u06e8\u06e4\u06e1\u06d9\u06e8\u06d8\u06d8\u06e2\u06e1\u06e1\u06d6\u06e4\u06e0\u06dc\u06da\u06e6\u06d8\u06e2\u06d7\u06e1\u06d8\u06e2\u06d7\u06e8\u06d8\u06eb\u06dc\u06da\u06d6\u06da\u06e7\u06e4\u06d8\u06e2\u06e6\u06da\u06d8\u06d8\u06d7\u06e4\u06e6\u06d7\u06e1\u06e7\u06d6\u06d9\u06e8\u06e2\u06e7\u06e6\u06d8";
-                                                continue loop3;
+                                                middleState = "\u06d9\u06e2\u06e8\u06e4\u06e1\u06d9\u06e8\u06d8\u06d8\u06e2\u06e1\u06e1\u06d6\u06e4\u06e0\u06dc\u06da\u06e6\u06d8\u06e2\u06d7\u06e1\u06d8\u06e2\u06d7\u06e8\u06d8\u06eb\u06dc\u06da\u06d6\u06da\u06e7\u06e4\u06d8\u06e2\u06e6\u06da\u06d8\u06d8\u06d7\u06e4\u06e6\u06d7\u06e1\u06e7\u06d6\u06d9\u06e8\u06e2\u06e7\u06e6\u06d8";
+                                                continue middle;
                                             case 1548940335:
                                                 // Bound check for the digit scan. An index equal to
                                                 // the length means every character after the
                                                 // starting position has been examined; for "cpu12"
                                                 // that is index 5.
-                                                s3 = index < name.length()
+                                                innerState = index < name.length()
                                                         ? "\u06e4\u06e5\u06db\u06e5\u06d8\u06e1\u06dc\u06e8\u06e1\u06d8\u06dc\u06e2\u06e7\u06d9\u06e5\u06e6\u06df\u06d7\u06d7\u06d8\u06db\u06eb\u06ec\u06d9\u06ec\u06da\u06e4\u06dc\u06d8\u06d7\u06da\u06e8\u06d8\u06ec\u06d9\u06e1\u06d8\u06d8\u06db\u06dc\u06d8\u06e2\u06d7\u06d9\u06d8\u06e1\u06df\u06df\u06e5\u06d8\u06d9\u06d6\u06e6\u06d8\u06d7\u06d6\u06e2\u06eb\u06e8\u06da"
                                                         : "\u06e7\u06e4\u06d6\u06d8\u06da\u06df\u06df\u06e1\u06da\u06ec\u06dc\u06e8\u06e7\u06db\u06d6\u06e7\u06d8\u06d6\u06e6\u06e5\u06d8\u06e6\u06da\u06dc\u06d8\u06df\u06d6\u06e4\u06e2\u06dc\u06d8\u06e7\u06e1\u06df";
                                                 continue;
                                             case 1613805152:
-                                                s3 = "\u06dc\u06dc\u06ec\u06d8\u06db\u06e5\u06d8\u06e7\u06d6\u06e2\u06e0\u06e5\u06e2\u06ec\u06e0\u06d6\u06dc\u06e4\u06e4\u06e5\u06e2\u06e2\u06dc\u06da\u06d7\u06dc\u06e2\u06da\u06d6\u06db\u06e0\u06e1\u06df\u06e8\u06d6\u06da\u06e1\u06eb\u06dc\u06d8\u06e5\u06df\u06e5";
+                                                innerState = "\u06dc\u06dc\u06ec\u06d8\u06db\u06e5\u06d8\u06e7\u06d6\u06e2\u06e0\u06e5\u06e2\u06ec\u06e0\u06d6\u06dc\u06e4\u06e4\u06e5\u06e2\u06e2\u06dc\u06da\u06d7\u06dc\u06e2\u06da\u06d6\u06db\u06e0\u06e1\u06df\u06e8\u06d6\u06da\u06e1\u06eb\u06dc\u06d8\u06e5\u06df\u06e5";
                                                 continue;
                                             default:
                                                 continue;
@@ -1247,18 +1247,18 @@ public class DeviceManager {
                                     }
                                 }
                                 case 807726859:
-                                    s2 = "\u06dc\u06d7\u06e6\u06d8\u06e6\u06da\u06dc\u06d8\u06e0\u06db\u06d8\u06eb\u06db\u06e2\u06eb\u06e1\u06ec\u06db\u06e5\u06d8\u06d8\u06dc\u06eb\u06e0\u06d6\u06eb\u06d8\u06d8\u06eb\u06db\u06e2\u06d8\u06e1\u06da\u06e1\u06dc\u06d9\u06e1\u06e4\u06d8";
+                                    middleState = "\u06dc\u06d7\u06e6\u06d8\u06e6\u06da\u06dc\u06d8\u06e0\u06db\u06d8\u06eb\u06db\u06e2\u06eb\u06e1\u06ec\u06db\u06e5\u06d8\u06d8\u06dc\u06eb\u06e0\u06d6\u06eb\u06d8\u06d8\u06eb\u06db\u06e2\u06d8\u06e1\u06da\u06e1\u06dc\u06d9\u06e1\u06e4\u06d8";
                                     continue;
                                 case 2033381115:
-                                    s1 = "\u06d8\u06df\u06dc\u06dc\u06d8\u06eb\u06d8\u06e6\u06e2\u06e5\u06df\u06d8\u06e5\u06db\u06d7\u06e4\u06e4\u06e1\u06d8\u06e7\u06d8\u06dc\u06d8\u06db\u06e5\u06e7\u06d8\u06e5\u06e4\u06d6\u06d8\u06e4\u06e7\u06ec\u06ec\u06e1\u06eb\u06e6\u06e0\u06d9\u06e1\u06df\u06db\u06ec\u06e5\u06d8";
-                                    continue loop;
+                                    state = "\u06d8\u06df\u06dc\u06dc\u06d8\u06eb\u06d8\u06e6\u06e2\u06e5\u06df\u06d8\u06e5\u06db\u06d7\u06e4\u06e4\u06e1\u06d8\u06e7\u06d8\u06dc\u06d8\u06db\u06e5\u06e7\u06d8\u06e5\u06e4\u06d6\u06d8\u06e4\u06e7\u06ec\u06ec\u06e1\u06eb\u06e6\u06e0\u06d9\u06e1\u06df\u06db\u06ec\u06e5\u06d8";
+                                    continue outer;
                                 default:
                                     continue;
                             }
                         }
                     }
                     case -2089921317:
-                        s1 = "\u06e7\u06d8\u06e8\u06d8\u06d8\u06e6\u06e5\u06d6\u06d6\u06dc\u06df\u06ec\u06e0\u06e6\u06ec\u06d6\u06d8\u06e4\u06d9\u06d6\u06ec\u06d6\u06e7\u06e7\u06dc\u06e0\u06e8\u06df\u06e4\u06e6\u06df\u06d8\u06e0\u06eb\u06eb\u06d8\u06d7\u06e1\u06d8\u06da\u06d7\u06e7\u06d7\u06d6\u06e6\u06d8";
+                        state = "\u06e7\u06d8\u06e8\u06d8\u06d8\u06e6\u06e5\u06d6\u06d6\u06dc\u06df\u06ec\u06e0\u06e6\u06ec\u06d6\u06d8\u06e4\u06d9\u06d6\u06ec\u06d6\u06e7\u06e7\u06dc\u06e0\u06e8\u06df\u06e4\u06e6\u06df\u06d8\u06e0\u06eb\u06eb\u06d8\u06d7\u06e1\u06d8\u06da\u06d7\u06e7\u06d7\u06d6\u06e6\u06d8";
                         // Resets the scan position. This case and case 1839142552 assign the same
                         // next state, and this reset is the only difference between them.
                         index = startIndex;
@@ -1268,20 +1268,20 @@ public class DeviceManager {
                         // starting here begins at the first character after it, index 3 in
                         // "cpu12".
                         startIndex = 3;
-                        s1 = "\u06e8\u06e7\u06d6\u06d8\u06eb\u06e0\u06d6\u06da\u06db\u06d9\u06e5\u06e0\u06d7\u06e7\u06db\u06df\u06dc\u06e0\u06db\u06d7\u06d9\u06e6\u06e2\u06d9\u06e6\u06d8\u06d7\u06e2\u06e0\u06e6\u06df\u06dc\u06e6\u06df\u06db\u06e5\u06e8\u06d8\u06d9\u06e6\u06e6\u06d8\u06df\u06e7\u06e6\u06d8";
+                        state = "\u06e8\u06e7\u06d6\u06d8\u06eb\u06e0\u06d6\u06da\u06db\u06d9\u06e5\u06e0\u06d7\u06e7\u06db\u06df\u06dc\u06e0\u06db\u06d7\u06d9\u06e6\u06e2\u06d9\u06e6\u06d8\u06d7\u06e2\u06e0\u06e6\u06df\u06dc\u06e6\u06df\u06db\u06e5\u06e8\u06d8\u06d9\u06e6\u06e6\u06d8\u06df\u06e7\u06e6\u06d8";
                         continue;
                     case -584748335:
-                        s1 = "\u06db\u06eb\u06e1\u06d8\u06e2\u06d6\u06e7\u06e5\u06e1\u06d8\u06db\u06e2\u06e6\u06d7\u06d6\u06e5\u06e5\u06ec\u06e1\u06e5\u06d6\u06df\u06e7\u06e8\u06d9\u06da\u06d9\u06d7\u06e5\u06e8\u06d8\u06eb\u06df\u06d6\u06d8\u06db\u06dc\u06d9\u06dc\u06dc\u06d7\u06d7\u06e7\u06e8";
+                        state = "\u06db\u06eb\u06e1\u06d8\u06e2\u06d6\u06e7\u06e5\u06e1\u06d8\u06db\u06e2\u06e6\u06d7\u06d6\u06e5\u06e5\u06ec\u06e1\u06e5\u06d6\u06df\u06e7\u06e8\u06d9\u06da\u06d9\u06d7\u06e5\u06e8\u06d8\u06eb\u06df\u06d6\u06d8\u06db\u06dc\u06d9\u06dc\u06dc\u06d7\u06d7\u06e7\u06e8";
                         continue;
                     case -579969166:
                         // Until this step name is null. The cases that call startsWith, length or
                         // charAt on it must only be reached after this one. A null pathname throws
                         // here.
                         name = pathname.getName();
-                        s1 = "\u06e8\u06e0\u06dc\u06e6\u06e0\u06e1\u06d8\u06ec\u06e1\u06dc\u06da\u06d8\u06e6\u06d8\u06d6\u06da\u06e0\u06d7\u06dc\u06e6\u06d8\u06e6\u06da\u06e8\u06e8\u06e6\u06dc\u06d9\u06e8\u06e7\u06e8\u06e8\u06da";
+                        state = "\u06e8\u06e0\u06dc\u06e6\u06e0\u06e1\u06d8\u06ec\u06e1\u06dc\u06da\u06d8\u06e6\u06d8\u06d6\u06da\u06e0\u06d7\u06dc\u06e6\u06d8\u06e6\u06da\u06e8\u06e8\u06e6\u06dc\u06d9\u06e8\u06e7\u06e8\u06e8\u06da";
                         continue;
                     case -410463533:
-                        s1 = "\u06e8\u06d6\u06e7\u06d8\u06e7\u06d6\u06d8\u06e8\u06df\u06ec\u06d9\u06d8\u06da\u06df\u06e1\u06ec\u06d7\u06e0\u06eb\u06db\u06e6\u06e4\u06da\u06d8\u06e4\u06d8\u06da\u06e2\u06ec\u06db\u06eb\u06d9\u06eb\u06e1\u06d8\u06db\u06e4\u06d7\u06d6\u06d8\u06e6\u06e1\u06df\u06dc\u06ec\u06e1\u06e6\u06e4\u06e5\u06d8";
+                        state = "\u06e8\u06d6\u06e7\u06d8\u06e7\u06d6\u06d8\u06e8\u06df\u06ec\u06d9\u06d8\u06da\u06df\u06e1\u06ec\u06d7\u06e0\u06eb\u06db\u06e6\u06e4\u06da\u06d8\u06e4\u06d8\u06da\u06e2\u06ec\u06db\u06eb\u06d9\u06eb\u06e1\u06d8\u06db\u06e4\u06d7\u06d6\u06d8\u06e6\u06e1\u06df\u06dc\u06ec\u06e1\u06e6\u06e4\u06e5\u06d8";
                         // Completes the step begun by nextIndex = index + 1. Running this without
                         // that case first would reuse a stale nextIndex.
                         index = nextIndex;
@@ -1296,50 +1296,50 @@ public class DeviceManager {
                         isCpuCore = true;
                         break;
                     case 788688117:
-                        s1 = "\u06dc\u06d8\u06d7\u06e7\u06e8\u06dc\u06e4\u06db\u06df\u06e6\u06df\u06d9\u06d7\u06e2\u06df\u06df\u06e6\u06d9\u06e7\u06e6\u06e5\u06e2\u06e0\u06e1\u06e4\u06dc\u06d8\u06eb";
+                        state = "\u06dc\u06d8\u06d7\u06e7\u06e8\u06dc\u06e4\u06db\u06df\u06e6\u06df\u06d9\u06d7\u06e2\u06df\u06df\u06e6\u06d9\u06e7\u06e6\u06e5\u06e2\u06e0\u06e1\u06e4\u06dc\u06d8\u06eb";
                         continue;
                     case 867792723:
                         // The increment is split across this case and case -410463533. index only
                         // advances once both have run, e.g. 3 becomes 4 by way of nextIndex.
                         nextIndex = index + 1;
-                        s1 = "\u06db\u06e8\u06db\u06eb\u06d8\u06e5\u06e4\u06d8\u06e5\u06d8\u06e2\u06df\u06e4\u06ec\u06d8\u06e0\u06db\u06e2\u06e4\u06e1\u06d7\u06e8\u06d8\u06e5\u06eb\u06dc\u06d8\u06db\u06eb\u06d8\u06eb\u06dc\u06dc\u06d8\u06d7\u06e5\u06e4\u06e0\u06e4\u06e6\u06da\u06e1\u06e0\u06df\u06e4\u06dc\u06d8\u06d9\u06da\u06db\u06e7\u06dc\u06e8\u06d8";
+                        state = "\u06db\u06e8\u06db\u06eb\u06d8\u06e5\u06e4\u06d8\u06e5\u06d8\u06e2\u06df\u06e4\u06ec\u06d8\u06e0\u06db\u06e2\u06e4\u06e1\u06d7\u06e8\u06d8\u06e5\u06eb\u06dc\u06d8\u06db\u06eb\u06d8\u06eb\u06dc\u06dc\u06d8\u06d7\u06e5\u06e4\u06e0\u06e4\u06e6\u06da\u06e1\u06e0\u06df\u06e4\u06dc\u06d8\u06d9\u06da\u06db\u06e7\u06dc\u06e8\u06d8";
                         continue;
                     case 1644953809: {
-                        String s2 = "\u06e0\u06e0\u06e8\u06db\u06d9\u06e8\u06d8\u06e2\u06d8\u06e8\u06d8\u06d9\u06da\u06eb\u06ec\u06e2\u06d8\u06e4\u06d6\u06e5\u06d9\u06d7\u06e1\u06d8\u06da\u06db\u06e7\u06d9\u06e7\u06db\u06d9\u06e7\u06e0\u06d8\u06d8\u06da\u06e5\u06dc\u06e4\u06da\u06e5\u06e0\u06e5\u06d8\u06eb\u06ec\u06dc\u06d8\u06e7\u06d7\u06e5";
-                        loop4:
+                        String middleState = "\u06e0\u06e0\u06e8\u06db\u06d9\u06e8\u06d8\u06e2\u06d8\u06e8\u06d8\u06d9\u06da\u06eb\u06ec\u06e2\u06d8\u06e4\u06d6\u06e5\u06d9\u06d7\u06e1\u06d8\u06da\u06db\u06e7\u06d9\u06e7\u06db\u06d9\u06e7\u06e0\u06d8\u06d8\u06da\u06e5\u06dc\u06e4\u06da\u06e5\u06e0\u06e5\u06d8\u06eb\u06ec\u06dc\u06d8\u06e7\u06d7\u06e5";
+                        middle:
                         while (true) {
-                            switch (s2.hashCode() ^ 0xb11b7c8e) {
+                            switch (middleState.hashCode() ^ 0xb11b7c8e) {
                                 case -1973872269:
-                                    s1 = "\u06dc\u06e0\u06dc\u06d6\u06df\u06d7\u06dc\u06df\u06d9\u06dc\u06e0\u06e6\u06d8\u06e6\u06e8\u06e6\u06d8\u06e1\u06da\u06da\u06e5\u06d7\u06df\u06e7\u06e7\u06d8\u06d8\u06ec\u06db\u06e5\u06d8\u06ec\u06db\u06eb\u06df\u06d6\u06e1\u06e5\u06eb\u06e4\u06d6\u06e1\u06d9\u06db\u06db\u06eb";
-                                    continue loop;
+                                    state = "\u06dc\u06e0\u06dc\u06d6\u06df\u06d7\u06dc\u06df\u06d9\u06dc\u06e0\u06e6\u06d8\u06e6\u06e8\u06e6\u06d8\u06e1\u06da\u06da\u06e5\u06d7\u06df\u06e7\u06e7\u06d8\u06d8\u06ec\u06db\u06e5\u06d8\u06ec\u06db\u06eb\u06df\u06d6\u06e1\u06e5\u06eb\u06e4\u06d6\u06e1\u06d9\u06db\u06db\u06eb";
+                                    continue outer;
                                 case -1674823519:
-                                    s1 = "\u06e0\u06db\u06df\u06d8\u06d7\u06df\u06ec\u06ec\u06e4\u06d7\u06dc\u06dc\u06e4\u06e7\u06ec\u06e4\u06e5\u06e7\u06d8\u06e5\u06d7\u06e5\u06d8\u06db\u06db\u06db\u06eb\u06d9\u06e1\u06d8\u06d9\u06e2\u06e2\u06dc\u06e2\u06ec\u06da\u06df\u06d8\u06d8\u06da\u06e7\u06eb\u06ec\u06e5\u06e8\u06d9\u06e2\u06dc\u06d8\u06e7\u06d6\u06e6\u06ec\u06eb\u06d8\u06e4\u06dc\u06d8";
-                                    continue loop;
+                                    state = "\u06e0\u06db\u06df\u06d8\u06d7\u06df\u06ec\u06ec\u06e4\u06d7\u06dc\u06dc\u06e4\u06e7\u06ec\u06e4\u06e5\u06e7\u06d8\u06e5\u06d7\u06e5\u06d8\u06db\u06db\u06db\u06eb\u06d9\u06e1\u06d8\u06d9\u06e2\u06e2\u06dc\u06e2\u06ec\u06da\u06df\u06d8\u06d8\u06da\u06e7\u06eb\u06ec\u06e5\u06e8\u06d9\u06e2\u06dc\u06d8\u06e7\u06d6\u06e6\u06ec\u06eb\u06d8\u06e4\u06dc\u06d8";
+                                    continue outer;
                                 case -942160420:
-                                    s2 = "\u06ec\u06da\u06da\u06e4\u06e2\u06da\u06db\u06eb\u06d8\u06df\u06e2\u06e0\u06df\u06d8\u06dc\u06d7\u06dc\u06e5\u06eb\u06da\u06e1\u06e5\u06d8\u06d8\u06e4\u06db\u06d8\u06e2\u06e8\u06e4\u06d6\u06eb\u06da\u06d8\u06e2\u06d8\u06d8";
+                                    middleState = "\u06ec\u06da\u06da\u06e4\u06e2\u06da\u06db\u06eb\u06d8\u06df\u06e2\u06e0\u06df\u06d8\u06dc\u06d7\u06dc\u06e5\u06eb\u06da\u06e1\u06e5\u06d8\u06d8\u06e4\u06db\u06d8\u06e2\u06e8\u06e4\u06d6\u06eb\u06da\u06d8\u06e2\u06d8\u06d8";
                                     continue;
                                 case 1376329204: {
-                                    String s3 = "\u06e6\u06e5\u06d9\u06e2\u06d7\u06dc\u06df\u06db\u06d6\u06d6\u06e8\u06d9\u06e7\u06e6\u06e1\u06e7\u06d7\u06d6\u06d8\u06da\u06d7\u06db\u06e5\u06e7\u06e6\u06da\u06e0\u06e1\u06db";
-                                    // Exits only by continue loop4 or continue, so case 1376329204
+                                    String innerState = "\u06e6\u06e5\u06d9\u06e2\u06d7\u06dc\u06df\u06db\u06d6\u06d6\u06e8\u06d9\u06e7\u06e6\u06e1\u06e7\u06d7\u06d6\u06d8\u06da\u06d7\u06db\u06e5\u06e7\u06e6\u06da\u06e0\u06e1\u06db";
+                                    // Exits only by continue middle or continue, so case 1376329204
                                     // never falls into the default below it.
                                     while (true) {
-                                        switch (s3.hashCode() ^ 0xa8c9d5cf) {
+                                        switch (innerState.hashCode() ^ 0xa8c9d5cf) {
                                             case -1128129905:
                                                 // Case-sensitive prefix test, so a name such as
                                                 // "CPU0" does not match.
-                                                s3 = name.startsWith("cpu")
+                                                innerState = name.startsWith("cpu")
                                                         ? "\u06d8\u06e4\u06d6\u06da\u06e0\u06e8\u06d8\u06eb\u06d9\u06eb\u06eb\u06d7\u06eb\u06ec\u06e8\u06e8\u06d6\u06e2\u06e6\u06d8\u06e2\u06e6\u06e0\u06ec\u06d8\u06e5\u06d8\u06ec\u06eb\u06dc\u06da\u06d7\u06d8\u06e2\u06e5\u06e5\u06d8\u06ec\u06e0\u06e6\u06d8\u06e0\u06d8\u06ec\u06e1\u06db\u06d9"
                                                         : "\u06e0\u06e2\u06e5\u06d6\u06db\u06e5\u06d8\u06dc\u06d9\u06d8\u06d8\u06d7\u06d6\u06e4\u06eb\u06e0\u06d6\u06d8\u06db\u06d6\u06d9\u06e6\u06d6\u06e6\u06d8\u06e4\u06d6\u06d8\u06db\u06e4\u06e6\u06d8\u06dc\u06e1\u06e2\u06e7\u06e0\u06ec\u06dc\u06d8\u06d8\u06eb\u06d8\u06d8\u06e8\u06d7\u06e0\u06e6\u06dc\u06db\u06d9\u06d8\u06e4";
                                                 continue;
                                             case -227180297:
-                                                s3 = "\u06d6\u06db\u06d6\u06e7\u06dc\u06d8\u06db\u06df\u06d6\u06e0\u06e0\u06d6\u06e8\u06e6\u06ec\u06e4\u06ec\u06d6\u06e1\u06d6\u06eb\u06d8\u06ec\u06e4\u06df\u06d9\u06e5\u06d8\u06dc\u06e0\u06e8\u06d8\u06e7\u06db\u06e6\u06d8\u06d9\u06db\u06e6\u06d8\u06e8\u06da\u06d6\u06d8\u06df\u06d8\u06dc\u06e5\u06d8\u06e6\u06d6\u06d7";
+                                                innerState = "\u06d6\u06db\u06d6\u06e7\u06dc\u06d8\u06db\u06df\u06d6\u06e0\u06e0\u06d6\u06e8\u06e6\u06ec\u06e4\u06ec\u06d6\u06e1\u06d6\u06eb\u06d8\u06ec\u06e4\u06df\u06d9\u06e5\u06d8\u06dc\u06e0\u06e8\u06d8\u06e7\u06db\u06e6\u06d8\u06d9\u06db\u06e6\u06d8\u06e8\u06da\u06d6\u06d8\u06df\u06d8\u06dc\u06e5\u06d8\u06e6\u06d6\u06d7";
                                                 continue;
                                             case 728362184:
-                                                s2 = "\u06df\u06d9\u06da\u06d9\u06d6\u06d8\u06e4\u06e1\u06da\u06e4\u06e8\u06d8\u06d8\u06d8\u06da\u06e5\u06d9\u06d8\u06df\u06e0\u06ec\u06dc\u06d8\u06e4\u06e8\u06e7\u06d8\u06df\u06ec\u06dc\u06dc\u06d6\u06d8\u06e8\u06eb\u06dc\u06e1\u06e2\u06ec\u06eb\u06da\u06e6\u06d8\u06e0\u06da\u06eb";
-                                                continue loop4;
+                                                middleState = "\u06df\u06d9\u06da\u06d9\u06d6\u06d8\u06e4\u06e1\u06da\u06e4\u06e8\u06d8\u06d8\u06d8\u06da\u06e5\u06d9\u06d8\u06df\u06e0\u06ec\u06dc\u06d8\u06e4\u06e8\u06e7\u06d8\u06df\u06ec\u06dc\u06dc\u06d6\u06d8\u06e8\u06eb\u06dc\u06e1\u06e2\u06ec\u06eb\u06da\u06e6\u06d8\u06e0\u06da\u06eb";
+                                                continue middle;
                                             case 1084434591:
-                                                s2 = "\u06e2\u06d9\u06e1\u06e4\u06d6\u06ec\u06e2\u06da\u06e1\u06d8\u06e5\u06e1\u06da\u06df\u06e1\u06dc\u06d8\u06d9\u06ec\u06db\u06ec\u06d7\u06db\u06d7\u06d7\u06d8\u06da\u06e6\u06d8\u06e4\u06e6\u06e0\u06e7\u06ec\u06e8\u06e6\u06dc\u06d6\u06d8\u06db\u06ec\u06e8\u06da\u06e0\u06e8\u06d8\u06d6\u06e4\u06e7\u06e7\u06e7\u06e4\u06e8\u06d6\u06e7\u06ec\u06e2\u06df";
-                                                continue loop4;
+                                                middleState = "\u06e2\u06d9\u06e1\u06e4\u06d6\u06ec\u06e2\u06da\u06e1\u06d8\u06e5\u06e1\u06da\u06df\u06e1\u06dc\u06d8\u06d9\u06ec\u06db\u06ec\u06d7\u06db\u06d7\u06d7\u06d8\u06da\u06e6\u06d8\u06e4\u06e6\u06e0\u06e7\u06ec\u06e8\u06e6\u06dc\u06d6\u06d8\u06db\u06ec\u06e8\u06da\u06e0\u06e8\u06d8\u06d6\u06e4\u06e7\u06e7\u06e7\u06e4\u06e8\u06d6\u06e7\u06ec\u06e2\u06df";
+                                                continue middle;
                                             default:
                                                 continue;
                                         }
@@ -1351,11 +1351,11 @@ public class DeviceManager {
                         }
                     }
                     case 1839142552:
-                        s1 = "\u06e7\u06d8\u06e8\u06d8\u06d8\u06e6\u06e5\u06d6\u06d6\u06dc\u06df\u06ec\u06e0\u06e6\u06ec\u06d6\u06d8\u06e4\u06d9\u06d6\u06ec\u06d6\u06e7\u06e7\u06dc\u06e0\u06e8\u06df\u06e4\u06e6\u06df\u06d8\u06e0\u06eb\u06eb\u06d8\u06d7\u06e1\u06d8\u06da\u06d7\u06e7\u06d7\u06d6\u06e6\u06d8";
+                        state = "\u06e7\u06d8\u06e8\u06d8\u06d8\u06e6\u06e5\u06d6\u06d6\u06dc\u06df\u06ec\u06e0\u06e6\u06ec\u06d6\u06d8\u06e4\u06d9\u06d6\u06ec\u06d6\u06e7\u06e7\u06dc\u06e0\u06e8\u06df\u06e4\u06e6\u06df\u06d8\u06e0\u06eb\u06eb\u06d8\u06d7\u06e1\u06d8\u06da\u06d7\u06e7\u06d7\u06d6\u06e6\u06d8";
                         continue;
                     default:
-                        // A hash that matches no label leaves s1 unchanged and repeats this
-                        // switch, so every string assigned to s1 must hash to one of the listed
+                        // A hash that matches no label leaves state unchanged and repeats this
+                        // switch, so every string assigned to state must hash to one of the listed
                         // cases.
                         continue;
                 }
