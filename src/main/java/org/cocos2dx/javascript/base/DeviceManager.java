@@ -45,7 +45,7 @@ public class DeviceManager {
         // This string's hash selects the first step; editing any state string or case label sends
         // the flow to a different case.
         String state = "\u06e5\u06e5\u06e7\u06d8\u06e8\u06dc\u06d8\u06e5\u06e6\u06e5\u06eb\u06e4\u06e8\u06d8\u06df\u06da\u06e8\u06d6\u06df\u06e8\u06e0\u06e6\u06e1\u06e8\u06d7\u06e6\u06e0\u06d7\u06e2\u06dc\u06e7\u06ec\u06d8\u06d6\u06d8\u06db\u06e2\u06d8";
-        long j = 0L;
+        long versionCode = 0L;
         outer:
         while (true) {
             // The four constants are XORed with the hash on every pass, so a case label matches
@@ -80,7 +80,7 @@ public class DeviceManager {
                                             // than on a fixed string: a positive cached code takes
                                             // one path, while 0 or a negative value takes the
                                             // other.
-                                            innerState = j > 0L
+                                            innerState = versionCode > 0L
                                                     ? "\u06ec\u06e6\u06d8\u06dc\u06e6\u06e6\u06e1\u06e7\u06ec\u06e4\u06d7\u06d6\u06e5\u06db\u06e1\u06da\u06e7\u06db\u06eb\u06e4\u06e5\u06e7\u06e1\u06e6\u06d8\u06dc\u06e7\u06d8\u06e7\u06d8\u06e7\u06d8"
                                                     : "\u06d6\u06e6\u06e8\u06d8\u06da\u06d9\u06d9\u06eb\u06d9\u06d6\u06d8\u06d6\u06e7\u06db\u06e0\u06d8\u06e8\u06e1\u06da\u06d6\u06d8\u06e5\u06e6\u06dc\u06d8\u06d7\u06e7\u06d6\u06dc\u06e8\u06e5\u06eb\u06e7\u06d6\u06da\u06e5\u06eb\u06df\u06dc\u06db\u06e2\u06da\u06e7\u06db\u06dc\u06df\u06e2\u06e5\u06d7\u06dc\u06e1\u06d7\u06e1\u06e0\u06e7\u06d7\u06e1\u06d8";
                                             continue;
@@ -112,12 +112,12 @@ public class DeviceManager {
                 case 38553588:
                     // Reads the field again, so a value written by an earlier parsePackageInfo
                     // call is picked up.
-                    j = sVersionCode;
+                    versionCode = sVersionCode;
                     state = "\u06e8\u06db\u06dc\u06ec\u06da\u06ec\u06df\u06e8\u06e7\u06eb\u06d7\u06e6\u06d8\u06ec\u06e4\u06e5\u06d6\u06eb\u06e8\u06d8\u06e4\u06e7\u06df\u06d8\u06dc\u06e1\u06db\u06da\u06e1\u06d8\u06d6\u06d6\u06d7\u06d7\u06e4\u06d7\u06e8\u06e4\u06eb\u06d7\u06d9\u06e4\u06dc\u06db\u06e5\u06d8\u06db\u06d7\u06e0\u06e2\u06e4\u06d9\u06dc\u06e1\u06e6\u06d7\u06da";
                     continue;
                 case 369276613:
                     // Reads the field and leaves the loop in one step.
-                    j = sVersionCode;
+                    versionCode = sVersionCode;
                     break;
                 case 603434116:
                     // This is the step that fills the fields from the Context; the loop then goes
@@ -125,25 +125,25 @@ public class DeviceManager {
                     parsePackageInfo(context);
                     state = "\u06e5\u06da\u06e4\u06dc\u06e0\u06dc\u06d8\u06db\u06e5\u06ec\u06e5\u06db\u06d8\u06e8\u06d8\u06df\u06e0\u06e0\u06d9\u06e2\u06db\u06df\u06da\u06eb\u06e6\u06d8\u06e1\u06e4\u06ec\u06d8\u06eb\u06dc\u06e7\u06db\u06e8\u06d6\u06e0\u06e4";
                     continue;
-                // Leaves the loop without a read, so j keeps its last value, which is 0 if no read
-                // has happened yet.
+                // Leaves the loop without a read, so versionCode keeps its last value, which is 0
+                // if no read has happened yet.
                 case 652491439:
                     break;
                 default:
                     continue;
             }
             // Every break lands here.
-            return j;
+            return versionCode;
         }
     }
 
     /**
-     * Uses the same state loop as getVersionCode. Here str2 holds the result, while str, str3 and
-     * str4 are state strings.
+     * Uses the same state loop as getVersionCode. Here versionName holds the result, while state,
+     * middleState and innerState are state strings.
      */
     public static String getVersionName(@NonNull Context context) {
         // Stays null unless a read of sVersionName happens first, so a caller can receive null.
-        String str2 = null;
+        String versionName = null;
         String state = "\u06d6\u06ec\u06dc\u06d6\u06df\u06e5\u06e1\u06db\u06e5\u06d8\u06da\u06ec\u06e1\u06d8\u06eb\u06e1\u06eb\u06d8\u06e7\u06d8\u06d8\u06d9\u06e8\u06d9\u06da\u06eb\u06dc\u06e4\u06e5\u06e1\u06dc\u06d8\u06dc\u06d8";
         outer:
         while (true) {
@@ -151,15 +151,15 @@ public class DeviceManager {
             // constants.
             switch (state.hashCode() ^ 0x33 ^ 0x3f8 ^ 0xf2 ^ 0x2990310b) {
                 case -2007304108:
-                    str2 = sVersionName;
+                    versionName = sVersionName;
                     // Returns the cached name right after reading it.
                     break;
                 case -1892369003:
-                    str2 = sVersionName;
+                    versionName = sVersionName;
                     state = "\u06e2\u06d6\u06e6\u06eb\u06e8\u06e7\u06e6\u06e5\u06da\u06e1\u06dc\u06e1\u06d8\u06e1\u06e5\u06e6\u06d8\u06eb\u06da\u06e8\u06e0\u06da\u06e8\u06df\u06d7\u06dc\u06d8\u06e5\u06db\u06df\u06d8\u06d6\u06d9\u06df\u06ec\u06d6\u06d8\u06dc\u06d6\u06e6\u06e5\u06e2\u06e2\u06e0\u06da\u06e0\u06d9\u06d8\u06e7\u06ec\u06eb\u06eb";
                     continue;
                 case -1594531659:
-                    // Leaves the loop without reading, returning str2 as it stands, which may
+                    // Leaves the loop without reading, returning versionName as it stands, which may
                     // still be null.
                     break;
                 case -1525742803:
@@ -193,7 +193,7 @@ public class DeviceManager {
                                             // The null check on the name read so far decides the
                                             // next state, just as the check on j does in
                                             // getVersionCode.
-                                            innerState = str2 != null
+                                            innerState = versionName != null
                                                     ? "\u06e1\u06d8\u06e1\u06d8\u06df\u06d7\u06d6\u06d8\u06df\u06e8\u06d6\u06d8\u06eb\u06e1\u06df\u06e6\u06d7\u06e6\u06db\u06df\u06e8\u06e1\u06d9\u06e4\u06df\u06e5\u06d8\u06e6\u06e0\u06e4\u06ec\u06ec"
                                                     : "\u06e1\u06db\u06e8\u06dc\u06e0\u06df\u06e4\u06da\u06d8\u06d8\u06d6\u06d9\u06da\u06e4\u06e6\u06e6\u06e4\u06d8\u06d9\u06e0\u06e6\u06e2\u06e1\u06e4\u06e1\u06e0\u06d6\u06e8\u06d8\u06d6\u06d8\u06d6\u06ec\u06df\u06d6\u06d8\u06e5\u06e5\u06e5\u06d8";
                                             continue;
@@ -220,7 +220,7 @@ public class DeviceManager {
                     continue;
             }
             // This is reached only by a break out of the outer switch.
-            return str2;
+            return versionName;
         }
     }
 
