@@ -644,12 +644,12 @@ public class DeviceManager {
                 // null, so the parse then throws.
                 closeError.printStackTrace();
             }
-            // Parses the text between the first ':' (58) and the first 'k' (107) of the line,
+            // Parses the text between the first ':' and the first 'k' of the line,
             // trimmed. For "MemTotal:     3853420 kB" this gives "3853420", so the result is
             // 3853420, in the kB unit the file uses. A null memInfo or a line without ':' or 'k'
             // throws here. So does a 'k' before the colon, or a value above 2147483647, because
             // Integer.parseInt reads an int that is then widened to long.
-            return Integer.parseInt(memInfo.substring(memInfo.indexOf(58) + 1, memInfo.indexOf(107)).trim());
+            return Integer.parseInt(memInfo.substring(memInfo.indexOf(':') + 1, memInfo.indexOf('k')).trim());
         } catch (Throwable error) {
             // Every Throwable from the body leaves through here, including parse errors and the
             // rethrown pendingError. The result of rethrow is what gets thrown. That is why the
@@ -786,8 +786,7 @@ public class DeviceManager {
      */
     public static boolean isScreenOn(Context context) {
         try {
-            // "power" is the string value of Context.POWER_SERVICE.
-            return ((PowerManager) context.getSystemService("power")).isScreenOn();
+            return ((PowerManager) context.getSystemService(Context.POWER_SERVICE)).isScreenOn();
         } catch (Exception e) {
             e.printStackTrace();
             return false;
@@ -862,7 +861,7 @@ public class DeviceManager {
                                                     // comparison with 14 is the only input from the
                                                     // device in this method, and it selects the next
                                                     // state string.
-                                                    innerState = Build.VERSION.SDK_INT < 14
+                                                    innerState = Build.VERSION.SDK_INT < Build.VERSION_CODES.ICE_CREAM_SANDWICH
                                                             ? "\u06d9\u06e6\u06e5\u06d8\u06e2\u06e0\u06df\u06eb\u06d6\u06e8\u06d8\u06e1\u06d6\u06d8\u06d8\u06eb\u06e2\u06da\u06e5\u06e2\u06e2\u06db\u06e6\u06e8\u06eb\u06d7\u06e8\u06d8\u06dc\u06d8\u06da\u06e6\u06db\u06e1\u06d8\u06eb\u06e7\u06e1\u06d8\u06e7\u06e4\u06e6\u06d8\u06e1\u06df\u06e5\u06d8\u06e7\u06e8\u06df\u06e5\u06d9\u06e5\u06d8\u06e5\u06e1\u06e4"
                                                             : "\u06e1\u06ec\u06e1\u06d8\u06ec\u06dc\u06e7\u06d8\u06e1\u06eb\u06eb\u06e7\u06e2\u06d8\u06dc\u06db\u06d7\u06e1\u06dc\u06dc\u06e0\u06db\u06dc\u06d9\u06d9\u06db\u06eb\u06e8\u06d8\u06e1\u06da\u06e6\u06e6\u06ec\u06da\u06da\u06d8\u06e8\u06e0\u06ec\u06d8\u06d8\u06db\u06e7\u06d9\u06e8\u06dc\u06e6\u06df\u06e1";
                                                     continue;
@@ -933,7 +932,7 @@ public class DeviceManager {
                                                     // This chooses between the capabilities query, which
                                                     // needs API 23, and the legacy NetworkInfo query for
                                                     // older releases.
-                                                    sdkState = Build.VERSION.SDK_INT >= 23
+                                                    sdkState = Build.VERSION.SDK_INT >= Build.VERSION_CODES.M
                                                             ? "\u06e0\u06d8\u06e1\u06da\u06da\u06e6\u06d8\u06e8\u06e1\u06e8\u06d8\u06da\u06d9\u06dc\u06d8\u06e8\u06db\u06e8\u06e1\u06e1\u06df\u06db\u06e7\u06ec\u06ec\u06d6\u06e2\u06dc\u06d6\u06e1\u06dc\u06d6\u06d8\u06d8\u06d6\u06d9\u06e5\u06dc\u06d8\u06e1\u06e7\u06e8\u06eb"
                                                             : "\u06d7\u06e6\u06ec\u06e7\u06e6\u06e6\u06e0\u06d8\u06ec\u06e0\u06eb\u06d6\u06da\u06d9\u06dc\u06d6\u06d6\u06d8\u06e8\u06e6\u06dc\u06eb\u06df\u06e1\u06d8\u06eb\u06e0\u06e8\u06db\u06e8\u06e4\u06e1\u06ec\u06d6\u06e2\u06e8\u06d8\u06d8\u06e1\u06eb\u06e1\u06d9\u06d7\u06d9\u06dc\u06e6\u06e2\u06e0\u06e4\u06d6\u06e2\u06dc\u06e1\u06d8\u06d6\u06dc\u06d8";
                                                     continue;
@@ -966,7 +965,7 @@ public class DeviceManager {
                     {
                         // Type 17 is the legacy VPN network type, queried through the pre-23
                         // getNetworkInfo(int) path.
-                        NetworkInfo vpnInfo = manager.getNetworkInfo(17);
+                        NetworkInfo vpnInfo = manager.getNetworkInfo(ConnectivityManager.TYPE_VPN);
                         // A VPN that is still connecting also counts as on. A null NetworkInfo
                         // counts as off.
                         legacyVpn = vpnInfo != null && vpnInfo.isConnectedOrConnecting();
@@ -990,7 +989,7 @@ public class DeviceManager {
                         NetworkCapabilities capabilities = manager.getNetworkCapabilities(manager.getActiveNetwork());
                         // Transport 4 is the VPN transport, so this is true only when the active
                         // network is carried over a VPN.
-                        transportVpn = capabilities != null && capabilities.hasTransport(4);
+                        transportVpn = capabilities != null && capabilities.hasTransport(NetworkCapabilities.TRANSPORT_VPN);
                     }
                     state = "\u06d8\u06da\u06e1\u06d8\u06dc\u06d8\u06e8\u06d8\u06db\u06e2\u06e4\u06ec\u06d8\u06e5\u06dc\u06d7\u06eb\u06e6\u06e2\u06d9\u06e6\u06d8O\u06e7\u06e2\u06e7\u06db\u06d6\u06d9";
                     continue;
@@ -1002,7 +1001,7 @@ public class DeviceManager {
                 case 1315108056:
                     // This step must run before either network query, because manager starts as
                     // null and both queries dereference it.
-                    manager = (ConnectivityManager) context.getSystemService("connectivity");
+                    manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
                     state = "\u06e4\u06e8\u06e5\u06e7\u06ec\u06dc\u06dc\u06e6\u06d6\u06e1\u06ec\u06ec\u06df\u06e6\u06e7\u06e0\u06d9\u06e1\u06d8\u06ec\u06d7\u06ec\u06d6\u06e8\u06e1\u06d6\u06df\u06ec\u06d8\u06e4\u06d6\u06d8";
                     continue;
                 case 1528961200:
@@ -1020,7 +1019,7 @@ public class DeviceManager {
      */
     private static void parsePackageInfo(@NonNull Context context) {
         try {
-            PackageInfo packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 16384);
+            PackageInfo packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), PackageManager.GET_CONFIGURATIONS);
 
             String state = "\u06e6\u06ec\u06dc\u06d8\u06d7\u06e2\u06d8\u06d8\u06e0\u06dc\u06e5\u06d8\u06dc\u06db\u06e5\u06e5\u06e0\u06e4\u06ec\u06e6\u06d7\u06d7\u06d6\u06df\u06e4\u06e7\u06e4\u06d9\u06da\u06d8\u06e0\u06d8\u06d8";
             stateLoop:
@@ -1098,7 +1097,7 @@ public class DeviceManager {
                                                         // getLongVersionCode exists only from API 28, and
                                                         // the int versionCode field is the way to read it
                                                         // before that.
-                                                        sdkState = Build.VERSION.SDK_INT >= 28
+                                                        sdkState = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P
                                                                 ? "\u06d7\u06e4\u06eb\u06d6\u06e2\u06e4\u06e2\u06d7\u06dc\u06d8\u06e0\u06e8\u06dc\u06d8\u06eb\u06df\u06da\u06d9\u06db\u06da\u06db\u06e5\u06e7\u06d8\u06da\u06d7\u06d8\u06e6\u06d8\u06e0\u06e0\u06e4\u06e5\u06e2\u06df\u06d8\u06df\u06dc\u06d8\u06d7\u06e1\u06d8\u06d8\u06d9\u06da\u06e8\u06e4\u06e6\u06dc\u06d8\u06e7\u06dc\u06d7\u06e6\u06eb\u06e0\u06ec\u06e6\u06e1\u06d8"
                                                                 : "\u06d6\u06e2\u06df\u06db\u06e1\u06d6\u06db\u06d8\u06ec\u06e6\u06df\u06d6\u06d6\u06dc\u06d8\u06dc\u06eb\u06d6\u06e1\u06e0\u06e6\u06ec\u06d6\u06d8\u06db\u06d6\u06eb\u06e2\u06d9\u06dc\u06e2\u06d9\u06e5\u06df\u06db\u06d6\u06d8\u06e1\u06dc\u06d6\u06e5\u06d6\u06d8\u06d8";
                                                         continue;
