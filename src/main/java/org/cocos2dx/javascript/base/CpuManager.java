@@ -33,26 +33,26 @@ public class CpuManager {
      * again.
      */
     public static int getCpuCoreCount() {
-        if (CpuManager.sHasInitCpuCoreCount) {
-            return CpuManager.sCpuCoreCount;
+        if (sHasInitCpuCoreCount) {
+            return sCpuCoreCount;
         }
 
         // Count the per-core entries under the sysfs cpu directory; on failure the previous value is kept.
         try {
             // If listFiles returns null, reading length throws and the catch leaves the count at
             // 1.
-            CpuManager.sCpuCoreCount = new File(CpuManager.CPU_INFO_CORE_COUNT_FILE_PATH).listFiles(new DeviceManager.CpuCoreFileFilter()).length;
+            sCpuCoreCount = new File(CPU_INFO_CORE_COUNT_FILE_PATH).listFiles(new DeviceManager.CpuCoreFileFilter()).length;
         } catch (Throwable e) {
         }
 
         // Fall back to the runtime's view when sysfs gave no useful count.
-        if (CpuManager.sCpuCoreCount <= 1) {
-            CpuManager.sCpuCoreCount = Runtime.getRuntime().availableProcessors();
+        if (sCpuCoreCount <= 1) {
+            sCpuCoreCount = Runtime.getRuntime().availableProcessors();
         }
 
-        CpuManager.sHasInitCpuCoreCount = true;
-        Logger.log("getCpuCoreCount: " + CpuManager.sCpuCoreCount);
-        return CpuManager.sCpuCoreCount;
+        sHasInitCpuCoreCount = true;
+        Logger.log("getCpuCoreCount: " + sCpuCoreCount);
+        return sCpuCoreCount;
     }
 
     /**
