@@ -92,7 +92,7 @@ public class CpuManager {
                 case -1385417240:
                     // Divides kilobytes by 1024 and rounds up, so 3912344 kB gives 3820.6484375,
                     // which is returned as "3821".
-                    result = (int) Math.ceil(new Float(Float.valueOf(memTotal) / (1024 * 1)).doubleValue());
+                    result = (int) Math.ceil(Float.parseFloat(memTotal) / 1024);
                     break;
                 case -791287921:
                     // Zero is the other possible outcome and leaves through the same return
