@@ -64,8 +64,7 @@ public class CpuManager {
         try{
             // The Linux kernel publishes memory statistics in this file, with MemTotal on the
             // first line.
-            FileReader fr = new FileReader("/proc/meminfo");
-            BufferedReader br = new BufferedReader(fr, 8192);
+            BufferedReader br = new BufferedReader(new FileReader("/proc/meminfo"), 8192);
             // The first line is a label, whitespace, a number and a unit, so splitting on runs of
             // whitespace puts the kilobyte count at index 1; an empty file or a shorter line
             // throws and is caught below.
