@@ -211,13 +211,11 @@ public class JsonManager {
                     try {
                         // new JSONObject throws JSONException for malformed text and for valid
                         // JSON whose top level is not an object, such as "[1,2]" or "42".
-                        JSONObject localJSONObject = new JSONObject(paramString);
                         // The result of the JSONObject overload is returned as is. Only
                         // JSONException is caught in this method, so a runtime exception from the
                         // parse or from that overload reaches the caller, unlike the Throwable
                         // catch in the map conversion.
-                        Bundle localBundle = convertJsonToBundle(localJSONObject);
-                        return localBundle;
+                        return convertJsonToBundle(new JSONObject(paramString));
                     } catch (JSONException localJSONException) {
                         // A parse failure returns null, just like the other null path, so the
                         // caller cannot tell bad JSON apart from empty input.
@@ -590,8 +588,7 @@ public class JsonManager {
                         break;
                     case "JSONObject":
                         // A nested JSONObject is stored as a child bundle under the same key.
-                        Bundle bundle1 = convertJsonToBundle((JSONObject) object);
-                        bundle.putBundle(key, bundle1);
+                        bundle.putBundle(key, convertJsonToBundle((JSONObject) object));
                         break;
                     case "Float":
                         bundle.putFloat(key, (float) object);
