@@ -19,43 +19,43 @@ public class JsonManager {
     /**
      * bundle转map
      *
-     * @param paramBundle 需要转化的 bundle
+     * @param bundle 需要转化的 bundle
      * @return map
      */
-    public static Map<String, String> convertBundleToStringMap(Bundle paramBundle) {
+    public static Map<String, String> convertBundleToStringMap(Bundle bundle) {
         // The method runs as a dispatcher. Each pass hashes the current state string, XORs it with
         // the constant in the switch, and jumps to the matching case. The literals, the XOR
         // constants and the case labels only work as a set, so changing any one of them reroutes
         // the flow.
-        String str = "\u06e4\u06da\u06eb\u06e5\u06e5\u06e8\u06d8\u06e0\u06d7\u06ec\u06db\u06e2\u06dc\u06eb\u06e1\u06e1\u06d8\u06e1\u06e1\u06e2\u06e1\u06eb\u06e5\u06d8\u06d8\u06df\u06dc\u06d8\u06e1\u06da\u06eb\u06eb\u06d9\u06e8\u06d8";
+        String state = "\u06e4\u06da\u06eb\u06e5\u06e5\u06e8\u06d8\u06e0\u06d7\u06ec\u06db\u06e2\u06dc\u06eb\u06e1\u06e1\u06d8\u06e1\u06e1\u06e2\u06e1\u06eb\u06e5\u06d8\u06d8\u06df\u06dc\u06d8\u06e1\u06da\u06eb\u06eb\u06d9\u06e8\u06d8";
         stateLoop:
         while (true)
-            switch (str.hashCode() ^ 0xA11226B) {
+            switch (state.hashCode() ^ 0xA11226B) {
                 case -1769709973: {
-                    String str1 = "\u06d7\u06d6\u06db\u06d6\u06e2\u06d7\u06e0\u06d6\u06da\u06e2\u06e0\u06da\u06da\u06e6\u06eb\u06d6\u06d8\u06dc\u06d8\u06db\u06e1\u06d8\u06d8\u06d8\u06e8\u06e6\u06d8\u06ec\u06d8\u06ec\u06ec\u06e0\u06ec";
+                    String nullCheckState = "\u06d7\u06d6\u06db\u06d6\u06e2\u06d7\u06e0\u06d6\u06da\u06e2\u06e0\u06da\u06da\u06e6\u06eb\u06d6\u06d8\u06dc\u06d8\u06db\u06e1\u06d8\u06d8\u06d8\u06e8\u06e6\u06d8\u06ec\u06d8\u06ec\u06ec\u06e0\u06ec";
                     while (true)
-                        switch (str1.hashCode() ^ 0x5522F2E1) {
+                        switch (nullCheckState.hashCode() ^ 0x5522F2E1) {
                             case -248573523:
-                                str1 = "\u06e0\u06da\u06d6\u06d8\u06e8\u06e1\u06d8\u06d8\u06d7\u06df\u06e5\u06eb\u06e4\u06d7\u06e1\u06e4\u06e8\u06d8\u06d6\u06e6\u06e1\u06d8\u06e1\u06d7\u06e7\u06ec\u06e5\u06da\u06d9\u06da\u06e0\u06da\u06ec\u06d7\u06e2\u06e5\u06d6\u06e4\u06e6\u06e1\u06e5\u06e2\u06d8\u06e4\u06d7\u06d9\u06e7\u06e5\u06dc\u06d8\u06da\u06e4\u06e6\u06d8";
+                                nullCheckState = "\u06e0\u06da\u06d6\u06d8\u06e8\u06e1\u06d8\u06d8\u06d7\u06df\u06e5\u06eb\u06e4\u06d7\u06e1\u06e4\u06e8\u06d8\u06d6\u06e6\u06e1\u06d8\u06e1\u06d7\u06e7\u06ec\u06e5\u06da\u06d9\u06da\u06e0\u06da\u06ec\u06d7\u06e2\u06e5\u06d6\u06e4\u06e6\u06e1\u06e5\u06e2\u06d8\u06e4\u06d7\u06d9\u06e7\u06e5\u06dc\u06d8\u06da\u06e4\u06e6\u06d8";
                                 continue;
                             case 117974389:
-                                str = "\u06ec\u06dc\u06e7\u06d8\u06d9\u06ec\u06e4\u06d9\u06ec\u06d8\u06ec\u06d8\u06dc\u06db\u06e0\u06e5\u06e2\u06e5\u06e7\u06eb\u06e0\u06e6\u06d8\u06d9\u06dc\u06dc\u06e2\u06d6\u06da\u06d7\u06df\u06e1\u06e7\u06e1\u06e1\u06d8\u06e6\u06dc\u06e6\u06e7\u06e0\u06e0\u06e5\u06e7\u06e1\u06d8\u06e4\u06d7\u06e1\u06d8\u06e0\u06d9\u06e7\u06e1\u06d8\u06df\u06d7\u06d9";
+                                state = "\u06ec\u06dc\u06e7\u06d8\u06d9\u06ec\u06e4\u06d9\u06ec\u06d8\u06ec\u06d8\u06dc\u06db\u06e0\u06e5\u06e2\u06e5\u06e7\u06eb\u06e0\u06e6\u06d8\u06d9\u06dc\u06dc\u06e2\u06d6\u06da\u06d7\u06df\u06e1\u06e7\u06e1\u06e1\u06d8\u06e6\u06dc\u06e6\u06e7\u06e0\u06e0\u06e5\u06e7\u06e1\u06d8\u06e4\u06d7\u06e1\u06d8\u06e0\u06d9\u06e7\u06e1\u06d8\u06df\u06d7\u06d9";
                                 continue stateLoop;
                             case 347129495:
                                 // This null test on the bundle is the only check made before the
-                                // case that calls paramBundle.keySet(), which would throw on a
+                                // case that calls bundle.keySet(), which would throw on a
                                 // null bundle.
-                                str1 = paramBundle == null ? "\u06d7\u06d7\u06dc\u06df\u06e8\u06e1\u06e5\u06db\u06d8\u06d9\u06df\u06d9\u06eb\u06df\u06e1\u06e8\u06d8\u06d8\u06ec\u06e0\u06dc\u06d6\u06e7\u06ec\u06da\u06db\u06e6\u06d6\u06ec\u06e8\u06d8\u06e0\u06d7\u06d6\u06e8\u06ec\u06df" : "\u06d6\u06da\u06e1\u06d8\u06da\u06e8\u06e6\u06db\u06d9\u06e8\u06d8\u06dc\u06ec\u06df\u06db\u06e2\u06d8\u06d8\u06d9\u06e2\u06db\u06e0\u06d7\u06e6\u06d9\u06da\u06e6\u06ec\u06e7\u06e7\u06d8\u06e2\u06e8\u06e0\u06eb\u06e6\u06d8\u06e8\u06e8\u06da\u06db\u06d6\u06df\u06e4\u06e2\u06d8\u06d8";
+                                nullCheckState = bundle == null ? "\u06d7\u06d7\u06dc\u06df\u06e8\u06e1\u06e5\u06db\u06d8\u06d9\u06df\u06d9\u06eb\u06df\u06e1\u06e8\u06d8\u06d8\u06ec\u06e0\u06dc\u06d6\u06e7\u06ec\u06da\u06db\u06e6\u06d6\u06ec\u06e8\u06d8\u06e0\u06d7\u06d6\u06e8\u06ec\u06df" : "\u06d6\u06da\u06e1\u06d8\u06da\u06e8\u06e6\u06db\u06d9\u06e8\u06d8\u06dc\u06ec\u06df\u06db\u06e2\u06d8\u06d8\u06d9\u06e2\u06db\u06e0\u06d7\u06e6\u06d9\u06da\u06e6\u06ec\u06e7\u06e7\u06d8\u06e2\u06e8\u06e0\u06eb\u06e6\u06d8\u06e8\u06e8\u06da\u06db\u06d6\u06df\u06e4\u06e2\u06d8\u06d8";
                                 continue;
                             case 1943261586:
-                                str = "\u06e5\u06e0\u06e0\u06dc\u06da\u06d7\u06e7\u06ec\u06d8\u06d8\u06d6\u06e7\u06eb\u06e1\u06e5\u06e8\u06db\u06e4\u06da\u06d9\u06d8\u06e6\u06e7\u06d6\u06df\u06d6\u06eb\u06d8\u06e2\u06dc\u06da\u06e6\u06d7\u06e0\u06d7\u06e1\u06d8\u06d7\u06dc\u06e6\u06d8\u06e8\u06e8\u06dc";
+                                state = "\u06e5\u06e0\u06e0\u06dc\u06da\u06d7\u06e7\u06ec\u06d8\u06d8\u06d6\u06e7\u06eb\u06e1\u06e5\u06e8\u06db\u06e4\u06da\u06d9\u06d8\u06e6\u06e7\u06d6\u06df\u06d6\u06eb\u06d8\u06e2\u06dc\u06da\u06e6\u06d7\u06e0\u06d7\u06e1\u06d8\u06d7\u06dc\u06e6\u06d8\u06e8\u06e8\u06dc";
                                 continue stateLoop;
                             default:
                                 continue;
                         }
                 }
                 case -848024967:
-                    str = "\u06d6\u06ec\u06e8\u06ec\u06d9\u06e6\u06d8\u06db\u06e5\u06e4\u06e0\u06da\u06d7\u06da\u06d8\u06dc\u06db\u06e4\u06e1\u06d8\u06e4\u06dc\u06d6\u06e8\u06e8\u06d8\u06df\u06ec\u06e1\u06d8\u06e5\u06df\u06e0";
+                    state = "\u06d6\u06ec\u06e8\u06ec\u06d9\u06e6\u06d8\u06db\u06e5\u06e4\u06e0\u06da\u06d7\u06da\u06d8\u06dc\u06db\u06e4\u06e1\u06d8\u06e4\u06dc\u06d6\u06e8\u06e8\u06d8\u06df\u06ec\u06e1\u06d8\u06e5\u06df\u06e0";
                     continue;
                 case -814491883:
                     // Callers must handle a null result as well as a map.
@@ -67,84 +67,84 @@ public class JsonManager {
                     try {
                         // A HashMap does not keep the bundle's key order. Keys cannot collide here
                         // because bundle keys are already unique.
-                        HashMap<String, String> localHashMap = new HashMap<>();
-                        Iterator<String> localIterator = paramBundle.keySet().iterator();
+                        HashMap<String, String> map = new HashMap<>();
+                        Iterator<String> keys = bundle.keySet().iterator();
                         keyLoop:
                         while (true) {
                             // This state is reset for every key, so each key starts the same check
                             // sequence.
-                            String str1 = "\u06db\u06ec\u06e8\u06d9\u06ec\u06e5\u06d8\u06dc\u06d6\u06e7\u06e5\u06eb\u06e0\u06e1\u06e6\u06db\u06dc\u06e8\u06d9\u06e5\u06ec\u06e8\u06d6\u06db\u06df\u06df\u06e2\u06e5\u06d8\u06df\u06ec\u06e5\u06d8\u06df\u06da\u06e2\u06e1\u06e7\u06d6\u06d8\u06dc\u06e2\u06d6\u06d8\u06e5\u06e1\u06da\u06d6\u06db\u06ec\u06ec\u06e8\u06e1\u06d8\u06d9\u06e0\u06e8\u06d8\u06df\u06dc\u06d8";
+                            String keyState = "\u06db\u06ec\u06e8\u06d9\u06ec\u06e5\u06d8\u06dc\u06d6\u06e7\u06e5\u06eb\u06e0\u06e1\u06e6\u06db\u06dc\u06e8\u06d9\u06e5\u06ec\u06e8\u06d6\u06db\u06df\u06df\u06e2\u06e5\u06d8\u06df\u06ec\u06e5\u06d8\u06df\u06da\u06e2\u06e1\u06e7\u06d6\u06d8\u06dc\u06e2\u06d6\u06d8\u06e5\u06e1\u06da\u06d6\u06db\u06ec\u06ec\u06e8\u06e1\u06d8\u06d9\u06e0\u06e8\u06d8\u06df\u06dc\u06d8";
                             checkLoop:
                             while (true)
-                                switch (str1.hashCode() ^ 0x37349676) {
+                                switch (keyState.hashCode() ^ 0x37349676) {
                                     case -293385673: {
-                                        String str2 = "\u06e8\u06df\u06db\u06e4\u06d6\u06ec\u06db\u06e5\u06eb\u06d8\u06df\u06d6\u06db\u06d9\u06d8\u06da\u06da\u06e2\u06d9\u06dc\u06d6\u06d8\u06d8\u06e1\u06db\u06d6\u06e1\u06df\u06ec\u06e7\u06e6\u06d8\u06dc\u06dc\u06e8\u06d7\u06d8\u06da\u06e7\u06e5\u06e4\u06db\u06e1\u06e8\u06d7\u06ec\u06d9\u06d6\u06d8\u06da";
+                                        String hasNextState = "\u06e8\u06df\u06db\u06e4\u06d6\u06ec\u06db\u06e5\u06eb\u06d8\u06df\u06d6\u06db\u06d9\u06d8\u06da\u06da\u06e2\u06d9\u06dc\u06d6\u06d8\u06d8\u06e1\u06db\u06d6\u06e1\u06df\u06ec\u06e7\u06e6\u06d8\u06dc\u06dc\u06e8\u06d7\u06d8\u06da\u06e7\u06e5\u06e4\u06db\u06e1\u06e8\u06d7\u06ec\u06d9\u06d6\u06d8\u06da";
                                         while (true)
-                                            switch (str2.hashCode() ^ 0xCED707FE) {
+                                            switch (hasNextState.hashCode() ^ 0xCED707FE) {
                                                 case 300282045:
-                                                    str2 = "\u06d6\u06d8\u06d7\u06e1\u06e4\u06da\u06da\u06dc\u06dc\u06d8\u06e7\u06eb\u06d6\u06d9\u06e6\u06d8\u06e1\u06d6\u06da\u06d7\u06d7\u06e6\u06d8\u06e8\u06d9\u06d6\u06d9\u06df\u06e5\u06d9\u06d7\u06e8";
+                                                    hasNextState = "\u06d6\u06d8\u06d7\u06e1\u06e4\u06da\u06da\u06dc\u06dc\u06d8\u06e7\u06eb\u06d6\u06d9\u06e6\u06d8\u06e1\u06d6\u06da\u06d7\u06d7\u06e6\u06d8\u06e8\u06d9\u06d6\u06d9\u06df\u06e5\u06d9\u06d7\u06e8";
                                                     continue;
                                                 case 598190896:
-                                                    str1 = "\u06e7\u06da\u06e4\u06e1\u06d8\u06d8\u06d8\u06d9\u06e2\u06e6\u06d9\u06d8\u06e7\u06e4\u06e4\u06ec\u06e8\u06e8\u06e7\u06e0\u06eb\u06d6\u06df\u06dc\u06e1\u06d8\u06e6\u06d6\u06e5\u06e0\u06d8\u06dc\u06d9\u06df\u06e4\u06e5\u06da\u06da\u06db\u06dc\u06d6\u06df\u06eb\u06e5\u06d8\u06d6\u06e4\u06e1\u06d8\u06d6\u06e8\u06d7";
+                                                    keyState = "\u06e7\u06da\u06e4\u06e1\u06d8\u06d8\u06d8\u06d9\u06e2\u06e6\u06d9\u06d8\u06e7\u06e4\u06e4\u06ec\u06e8\u06e8\u06e7\u06e0\u06eb\u06d6\u06df\u06dc\u06e1\u06d8\u06e6\u06d6\u06e5\u06e0\u06d8\u06dc\u06d9\u06df\u06e4\u06e5\u06da\u06da\u06db\u06dc\u06d6\u06df\u06eb\u06e5\u06d8\u06d6\u06e4\u06e1\u06d8\u06d6\u06e8\u06d7";
                                                     continue checkLoop;
                                                 case 927055551:
                                                     // hasNext() selects between fetching another key and
                                                     // finishing. The map returned below holds only the
                                                     // entries written before the iterator ran out.
-                                                    str2 = localIterator.hasNext() ? "\u06db\u06d6\u06dc\u06db\u06dc\u06e8\u06d6\u06d7\u06d8\u06e4\u06ec\u06d7\u06e5\u06e2\u06dc\u06d8\u06da\u06d7\u06e7\u06df\u06e1\u06e0\u06e0\u06d6\u06e8\u06da\u06dc\u06e2\u06e0\u06e2\u06dc\u06d8\u06e1\u06e6\u06e6\u06d8\u06e5\u06da\u06d8\u06d8" : "\u06e6\u06df\u06e4\u06db\u06eb\u06dc\u06d8\u06da\u06e2\u06d8\u06e5\u06d7\u06eb\u06eb\u06e6\u06da\u06e7\u06e5\u06e8\u06d7\u06d8\u06e8\u06da\u06dc\u06e6\u06d6\u06e7\u06e2\u06d6\u06d8\u06db\u06e0\u06e6\u06d8\u06d9\u06e6\u06e6\u06df\u06df\u06df\u06d9\u06df\u06eb\u06d9\u06e6\u06d8\u06eb\u06e2\u06dc\u06d8\u06e7\u06e6\u06da\u06e0\u06da\u06e2";
+                                                    hasNextState = keys.hasNext() ? "\u06db\u06d6\u06dc\u06db\u06dc\u06e8\u06d6\u06d7\u06d8\u06e4\u06ec\u06d7\u06e5\u06e2\u06dc\u06d8\u06da\u06d7\u06e7\u06df\u06e1\u06e0\u06e0\u06d6\u06e8\u06da\u06dc\u06e2\u06e0\u06e2\u06dc\u06d8\u06e1\u06e6\u06e6\u06d8\u06e5\u06da\u06d8\u06d8" : "\u06e6\u06df\u06e4\u06db\u06eb\u06dc\u06d8\u06da\u06e2\u06d8\u06e5\u06d7\u06eb\u06eb\u06e6\u06da\u06e7\u06e5\u06e8\u06d7\u06d8\u06e8\u06da\u06dc\u06e6\u06d6\u06e7\u06e2\u06d6\u06d8\u06db\u06e0\u06e6\u06d8\u06d9\u06e6\u06e6\u06df\u06df\u06df\u06d9\u06df\u06eb\u06d9\u06e6\u06d8\u06eb\u06e2\u06dc\u06d8\u06e7\u06e6\u06da\u06e0\u06da\u06e2";
                                                     continue;
                                                 case 1761348140:
-                                                    str1 = "\u06e7\u06db\u06d7\u06ec\u06e6\u06e8\u06d8\u06d8\u06d7\u06d8\u06e7\u06e1\u06d8\u06df\u06d7\u06eb\u06e8\u06da\u06e0\u06db\u06ec\u06e4\u06e4\u06e1\u06e8\u06d8\u06d7\u06d6\u06d8\u06ec\u06db\u06e5";
+                                                    keyState = "\u06e7\u06db\u06d7\u06ec\u06e6\u06e8\u06d8\u06d8\u06d7\u06d8\u06e7\u06e1\u06d8\u06df\u06d7\u06eb\u06e8\u06da\u06e0\u06db\u06ec\u06e4\u06e4\u06e1\u06e8\u06d8\u06d7\u06d6\u06d8\u06ec\u06db\u06e5";
                                                     continue checkLoop;
                                                 default:
                                                     continue;
                                             }
                                     }
                                     case 209324709:
-                                        return localHashMap;
+                                        return map;
                                     case 1614000439: {
-                                        String str2 = localIterator.next();
+                                        String key = keys.next();
                                         // Values are read as Object with no type filter, so
                                         // arrays, nested Bundles and Parcelables are stored as
                                         // whatever their toString() yields.
-                                        Object localObject = paramBundle.get(str2);
+                                        Object value = bundle.get(key);
                                         // keys whose value is null are left out of the map
-                                        String str3 = "\u06ec\u06df\u06e7\u06eb\u06e0\u06e6\u06e8\u06e8\u06e2\u06e1\u06e1\u06d8\u06e8\u06eb\u06d8\u06ec\u06e2\u06da\u06e1\u06e0\u06d8\u06eb\u06dc\u06d9\u06e4\u06e6\u06db\u06d9\u06d8\u06d8\u06d9\u06e7\u06e0\u06e0\u06e5\u06d8\u06d8\u06e0\u06eb\u06db\u06e8\u06d8\u06d8";
+                                        String valueState = "\u06ec\u06df\u06e7\u06eb\u06e0\u06e6\u06e8\u06e8\u06e2\u06e1\u06e1\u06d8\u06e8\u06eb\u06d8\u06ec\u06e2\u06da\u06e1\u06e0\u06d8\u06eb\u06dc\u06d9\u06e4\u06e6\u06db\u06d9\u06d8\u06d8\u06d9\u06e7\u06e0\u06e0\u06e5\u06d8\u06d8\u06e0\u06eb\u06db\u06e8\u06d8\u06d8";
                                         valueLoop:
                                         while (true)
-                                            switch (str3.hashCode() ^ 0x90E269B7) {
+                                            switch (valueState.hashCode() ^ 0x90E269B7) {
                                                 case -1819805738:
                                                     // Going back to keyLoop moves to the next key
                                                     // without writing an entry for this one.
                                                     continue keyLoop;
                                                 case -488563725:
-                                                    str3 = "\u06da\u06e4\u06e6\u06dc\u06e6\u06e2\u06e7\u06e2\u06e5\u06d8\u06e6\u06e2\u06e7\u06d7\u06eb\u06e8\u06d8\u06e0\u06da\u06e8\u06d8\u06da\u06e1\u06d8\u06e0\u06df\u06e5\u06d8\u06d7\u06df\u06df\u06e6\u06e4\u06e0\u06e6\u06e0\u06da\u06e4\u06df\u06d7\u06e4\u06e6\u06d7\u06da\u06e7\u06d8\u06d8\u06e8\u06d9\u06d6\u06da\u06da\u06e0\u06d6\u06dc\u06e0\u06e1\u06d8\u06e6\u06d8";
+                                                    valueState = "\u06da\u06e4\u06e6\u06dc\u06e6\u06e2\u06e7\u06e2\u06e5\u06d8\u06e6\u06e2\u06e7\u06d7\u06eb\u06e8\u06d8\u06e0\u06da\u06e8\u06d8\u06da\u06e1\u06d8\u06e0\u06df\u06e5\u06d8\u06d7\u06df\u06df\u06e6\u06e4\u06e0\u06e6\u06e0\u06da\u06e4\u06df\u06d7\u06e4\u06e6\u06d7\u06da\u06e7\u06d8\u06d8\u06e8\u06d9\u06d6\u06da\u06da\u06e0\u06d6\u06dc\u06e0\u06e1\u06d8\u06e6\u06d8";
                                                     continue;
                                                 case 693173827:
                                                     // Each value is stored as its string form. For
                                                     // example, Integer 5 becomes "5", Boolean true
                                                     // becomes "true", and a String is stored unchanged.
-                                                    localHashMap.put(str2, localObject.toString());
+                                                    map.put(key, value.toString());
                                                     continue keyLoop;
                                                 case 1879483849: {
-                                                    String str4 = "\u06e4\u06ec\u06e6\u06eb\u06e5\u06e1\u06d8\u06d7\u06eb\u06ec\u06ec\u06da\u06e8\u06d9\u06d6\u06e8\u06d8\u06e2\u06d9\u06e0\u06e7\u06d9\u06eb\u06d8\u06d7\u06e5\u06d8\u06d7\u06e5\u06d9\u06e7\u06d7\u06e6\u06d8\u06d9\u06eb\u06d7\u06df\u06df\u06e6\u06da\u06e8\u06d8\u06ec\u06db\u06e0\u06dc\u06e1\u06d6\u06d8\u06dc\u06ec\u06e6";
+                                                    String nullValueState = "\u06e4\u06ec\u06e6\u06eb\u06e5\u06e1\u06d8\u06d7\u06eb\u06ec\u06ec\u06da\u06e8\u06d9\u06d6\u06e8\u06d8\u06e2\u06d9\u06e0\u06e7\u06d9\u06eb\u06d8\u06d7\u06e5\u06d8\u06d7\u06e5\u06d9\u06e7\u06d7\u06e6\u06d8\u06d9\u06eb\u06d7\u06df\u06df\u06e6\u06da\u06e8\u06d8\u06ec\u06db\u06e0\u06dc\u06e1\u06d6\u06d8\u06dc\u06ec\u06e6";
                                                     while (true)
-                                                        switch (str4.hashCode() ^ 0x65BF5456) {
+                                                        switch (nullValueState.hashCode() ^ 0x65BF5456) {
                                                             case -680481701:
-                                                                str3 = "\u06db\u06e6\u06d9\u06d6\u06d8\u06eb\u06dc\u06e2\u06eb\u06e6\u06d9\u06e5\u06d8\u06e0\u06d6\u06ec\u06e1\u06da\u06e6\u06da\u06d6\u06db\u06e2\u06d9\u06da\u06e5\u06e4\u06e6\u06d7\u06e7\u06e8\u06e1\u06e7\u06d8\u06e7\u06ec\u06e1\u06d8\u06e6\u06d8\u06eb\u06e7\u06e4\u06e8\u06d8";
+                                                                valueState = "\u06db\u06e6\u06d9\u06d6\u06d8\u06eb\u06dc\u06e2\u06eb\u06e6\u06d9\u06e5\u06d8\u06e0\u06d6\u06ec\u06e1\u06da\u06e6\u06da\u06d6\u06db\u06e2\u06d9\u06da\u06e5\u06e4\u06e6\u06d7\u06e7\u06e8\u06e1\u06e7\u06d8\u06e7\u06ec\u06e1\u06d8\u06e6\u06d8\u06eb\u06e7\u06e4\u06e8\u06d8";
                                                                 continue valueLoop;
                                                             case -516644372:
                                                                 // This null test on the value picks the next state.
                                                                 // If a null value reached the put above, toString()
                                                                 // would throw, and the outer catch would turn the
                                                                 // whole result into null.
-                                                                str4 = localObject == null ? "\u06ec\u06e6\u06d8\u06d8\u06d9\u06d9\u06e1\u06d8\u06e2\u06d6\u06df\u06d6\u06d7\u06e5\u06d8\u06e7\u06e1\u06d8\u06e8\u06dc\u06e1\u06e1\u06df\u06d9\u06e2\u06e5\u06db\u06e4\u06e5\u06e5\u06ec\u06df\u06d7\u06e5\u06d9\u06e4\u06da\u06d8\u06e7\u06d8\u06d7\u06e2\u06d6\u06e1\u06e8\u06e6\u06e2\u06e8\u06e5\u06d9\u06e1\u06e4" : "\u06ec\u06e4\u06d9\u06db\u06e1\u06e0\u06e4\u06d8\u06e7\u06d8\u06d6\u06d8\u06d8\u06d8\u06e4O\u06db\u06dc\u06d8\u06d8\u06e8\u06da\u06d8\u06d8\u06e1\u06ec\u06e5\u06d9\u06df\u06d6\u06d7\u06d8\u06d8\u06dc\u06ec\u06ec\u06e0\u06d6\u06d8\u06e8\u06db\u06e0\u06d6\u06df\u06d8\u06e8\u06e0\u06e8\u06e6\u06e2\u06e7\u06e0\u06d6\u06e7\u06d8";
+                                                                nullValueState = value == null ? "\u06ec\u06e6\u06d8\u06d8\u06d9\u06d9\u06e1\u06d8\u06e2\u06d6\u06df\u06d6\u06d7\u06e5\u06d8\u06e7\u06e1\u06d8\u06e8\u06dc\u06e1\u06e1\u06df\u06d9\u06e2\u06e5\u06db\u06e4\u06e5\u06e5\u06ec\u06df\u06d7\u06e5\u06d9\u06e4\u06da\u06d8\u06e7\u06d8\u06d7\u06e2\u06d6\u06e1\u06e8\u06e6\u06e2\u06e8\u06e5\u06d9\u06e1\u06e4" : "\u06ec\u06e4\u06d9\u06db\u06e1\u06e0\u06e4\u06d8\u06e7\u06d8\u06d6\u06d8\u06d8\u06d8\u06e4O\u06db\u06dc\u06d8\u06d8\u06e8\u06da\u06d8\u06d8\u06e1\u06ec\u06e5\u06d9\u06df\u06d6\u06d7\u06d8\u06d8\u06dc\u06ec\u06ec\u06e0\u06d6\u06d8\u06e8\u06db\u06e0\u06d6\u06df\u06d8\u06e8\u06e0\u06e8\u06e6\u06e2\u06e7\u06e0\u06d6\u06e7\u06d8";
                                                                 continue;
                                                             case 1373239232:
-                                                                str4 = "\u06eb\u06dc\u06db\u06e7\u06e0\u06e2\u06e4\u06d7\u06e2\u06e7\u06eb\u06d6\u06d8\u06db\u06d9\u06e4\u06e1\u06e0\u06e8\u06df\u06ec\u06d8\u06e4\u06db\u06d6\u06eb\u06e1\u06e1\u06ec\u06d6\u06e6\u06dc\u06e8\u06d8\u06e0\u06d6\u06df\u06e0\u06d7\u06d6\u06e0\u06ec\u06d6\u06d8\u06df\u06e1\u06dc\u06d8\u06db\u06eb\u06da";
+                                                                nullValueState = "\u06eb\u06dc\u06db\u06e7\u06e0\u06e2\u06e4\u06d7\u06e2\u06e7\u06eb\u06d6\u06d8\u06db\u06d9\u06e4\u06e1\u06e0\u06e8\u06df\u06ec\u06d8\u06e4\u06db\u06d6\u06eb\u06e1\u06e1\u06ec\u06d6\u06e6\u06dc\u06e8\u06d8\u06e0\u06d6\u06df\u06e0\u06d7\u06d6\u06e0\u06ec\u06d6\u06d8\u06df\u06e1\u06dc\u06d8\u06db\u06eb\u06da";
                                                                 continue;
                                                             case 1565504716:
-                                                                str3 = "\u06dc\u06df\u06e5\u06d8\u06d9\u06e7\u06e8\u06da\u06ec\u06d6\u06d8\u06e0\u06d6\u06e5\u06d8\u06d9\u06db\u06d9\u06e4\u06da\u06e0\u06e0\u06e1\u06e6\u06e6\u06e0\u06ec\u06e8\u06e6\u06d8\u06d8\u06e4\u06e1\u06e0";
+                                                                valueState = "\u06dc\u06df\u06e5\u06d8\u06d9\u06e7\u06e8\u06da\u06ec\u06d6\u06d8\u06e0\u06d6\u06e5\u06d8\u06d9\u06db\u06d9\u06e4\u06da\u06e0\u06e0\u06e1\u06e6\u06e6\u06e0\u06ec\u06e8\u06e6\u06d8\u06d8\u06e4\u06e1\u06e0";
                                                                 continue valueLoop;
                                                             default:
                                                                 continue;
@@ -155,16 +155,16 @@ public class JsonManager {
                                             }
                                     }
                                     case 1908326918:
-                                        str1 = "\u06d9\u06e7\u06e1\u06e5\u06d7\u06e8\u06d8\u06dc\u06eb\u06df\u06e7\u06e8\u06d8\u06dc\u06d7\u06e5\u06ec\u06e5\u06e0\u06e5\u06e2\u06e7\u06e2\u06ec\u06e1\u06d8\u06db\u06d7\u06e5\u06d8\u06d6\u06e6\u06e2\u06e0\u06d8\u06d8\u06e4\u06e4\u06e1\u06d8\u06df\u06df\u06dc\u06e0\u06ec\u06d6\u06d9\u06e1\u06e8\u06d8\u06df\u06d6\u06e6\u06d8\u06d8\u06d9\u06dc\u06d7\u06df\u06e5\u06d8";
+                                        keyState = "\u06d9\u06e7\u06e1\u06e5\u06d7\u06e8\u06d8\u06dc\u06eb\u06df\u06e7\u06e8\u06d8\u06dc\u06d7\u06e5\u06ec\u06e5\u06e0\u06e5\u06e2\u06e7\u06e2\u06ec\u06e1\u06d8\u06db\u06d7\u06e5\u06d8\u06d6\u06e6\u06e2\u06e0\u06d8\u06d8\u06e4\u06e4\u06e1\u06d8\u06df\u06df\u06dc\u06e0\u06ec\u06d6\u06d9\u06e1\u06e8\u06d8\u06df\u06d6\u06e6\u06d8\u06d8\u06d9\u06dc\u06d7\u06df\u06e5\u06d8";
                                         continue;
                                     default:
                                         continue;
                                 }
                         }
-                    } catch (Throwable localThrowable) {
+                    } catch (Throwable e) {
                         // The trace goes to standard error with no log tag. The caller only sees
                         // the null.
-                        localThrowable.printStackTrace();
+                        e.printStackTrace();
                         return null;
                     }
                 default:
@@ -175,33 +175,33 @@ public class JsonManager {
     /**
      * json转Bundle
      *
-     * @param paramString 需要转化的 json String
+     * @param json 需要转化的 json String
      * @return bundle
      */
-    public static Bundle convertJsonToBundle(String paramString) {
+    public static Bundle convertJsonToBundle(String json) {
         // This method uses the same hash-and-XOR dispatch as the one above, with its own constant
         // and labels. The same rule applies: the literals and labels must change together.
-        String str = "\u06e7\u06df\u06e2\u06df\u06db\u06ec\u06e6\u06e4\u06e5\u06d8\u06e7\u06eb\u06e7\u06da\u06df\u06da\u06e7\u06d6\u06e5\u06d8\u06df\u06d6\u06e7\u06d8\u06e7\u06e2\u06e2\u06d9\u06e8\u06e8\u06d8\u06e6\u06e2\u06d8\u06d8\u06ec\u06e8\u06e5\u06d8\u06df\u06d6\u06e7\u06e1\u06e1\u06e1\u06db\u06da\u06df\u06e5\u06e6\u06e7\u06dc\u06ec\u06e7";
+        String state = "\u06e7\u06df\u06e2\u06df\u06db\u06ec\u06e6\u06e4\u06e5\u06d8\u06e7\u06eb\u06e7\u06da\u06df\u06da\u06e7\u06d6\u06e5\u06d8\u06df\u06d6\u06e7\u06d8\u06e7\u06e2\u06e2\u06d9\u06e8\u06e8\u06d8\u06e6\u06e2\u06d8\u06d8\u06ec\u06e8\u06e5\u06d8\u06df\u06d6\u06e7\u06e1\u06e1\u06e1\u06db\u06da\u06df\u06e5\u06e6\u06e7\u06dc\u06ec\u06e7";
         stateLoop:
         while (true)
-            switch (str.hashCode() ^ 0x8CD95B3C) {
+            switch (state.hashCode() ^ 0x8CD95B3C) {
                 case -2142689122: {
-                    String str1 = "\u06d9\u06df\u06d9\u06e1\u06dc\u06e7\u06d8\u06e6\u06ec\u06e7\u06eb\u06db\u06e6\u06e2\u06d8\u06e6\u06db\u06db\u06d9\u06dc\u06d6\u06d8\u06d8\u06ec\u06df\u06e1\u06d8\u06d8\u06e7\u06db\u06e8\u06dc\u06e7\u06da\u06e4\u06e0\u06d7\u06e8\u06d6\u06d8\u06e1\u06e8\u06e8\u06e7\u06df\u06e6";
+                    String emptyCheckState = "\u06d9\u06df\u06d9\u06e1\u06dc\u06e7\u06d8\u06e6\u06ec\u06e7\u06eb\u06db\u06e6\u06e2\u06d8\u06e6\u06db\u06db\u06d9\u06dc\u06d6\u06d8\u06d8\u06ec\u06df\u06e1\u06d8\u06d8\u06e7\u06db\u06e8\u06dc\u06e7\u06da\u06e4\u06e0\u06d7\u06e8\u06d6\u06d8\u06e1\u06e8\u06e8\u06e7\u06df\u06e6";
                     while (true)
-                        switch (str1.hashCode() ^ 0xE8AB8162) {
+                        switch (emptyCheckState.hashCode() ^ 0xE8AB8162) {
                             case -1967724692:
                                 // TextUtils.isEmpty is true for both null and "", so both inputs
                                 // take the same branch of this test.
-                                str1 = !TextUtils.isEmpty(paramString) ? "\u06d9\u06df\u06eb\u06eb\u06df\u06e8\u06d8\u06e2\u06df\u06e2\u06e8\u06e6\u06e6\u06dc\u06d8\u06e1\u06ec\u06e5\u06d6\u06d8\u06e0\u06ec\u06e6\u06d8\u06e2\u06e1\u06e7\u06d8\u06e6\u06d7\u06eb\u06df\u06df\u06eb\u06df\u06e0\u06e4\u06d9\u06d9\u06e1\u06e2\u06eb\u06e1\u06d8\u06d7\u06e4\u06e8\u06e2\u06df\u06df\u06e6\u06dc\u06e7\u06d8\u06e5\u06e2\u06d8\u06d6\u06d6\u06db" : "\u06db\u06e8\u06d8\u06d7\u06dc\u06e1\u06db\u06e6\u06d6\u06d8\u06d7\u06df\u06e1\u06e8\u06ec\u06d6\u06d8\u06e8\u06ec\u06e5\u06d8\u06da\u06da\u06ec\u06d6\u06eb\u06e1\u06e4\u06e7\u06d9\u06e7\u06e0\u06df\u06e6\u06d8\u06e1\u06dc\u06e2";
+                                emptyCheckState = !TextUtils.isEmpty(json) ? "\u06d9\u06df\u06eb\u06eb\u06df\u06e8\u06d8\u06e2\u06df\u06e2\u06e8\u06e6\u06e6\u06dc\u06d8\u06e1\u06ec\u06e5\u06d6\u06d8\u06e0\u06ec\u06e6\u06d8\u06e2\u06e1\u06e7\u06d8\u06e6\u06d7\u06eb\u06df\u06df\u06eb\u06df\u06e0\u06e4\u06d9\u06d9\u06e1\u06e2\u06eb\u06e1\u06d8\u06d7\u06e4\u06e8\u06e2\u06df\u06df\u06e6\u06dc\u06e7\u06d8\u06e5\u06e2\u06d8\u06d6\u06d6\u06db" : "\u06db\u06e8\u06d8\u06d7\u06dc\u06e1\u06db\u06e6\u06d6\u06d8\u06d7\u06df\u06e1\u06e8\u06ec\u06d6\u06d8\u06e8\u06ec\u06e5\u06d8\u06da\u06da\u06ec\u06d6\u06eb\u06e1\u06e4\u06e7\u06d9\u06e7\u06e0\u06df\u06e6\u06d8\u06e1\u06dc\u06e2";
                                 continue;
                             case -1650074819:
-                                str1 = "\u06e4\u06e2\u06e5\u06d8\u06da\u06dc\u06e8\u06e7\u06e2\u06e2\u06e7\u06dc\u06d8\u06da\u06e4\u06e5\u06d8\u06e7\u06ec\u06d6\u06e6\u06df\u06e2\u06d9\u06d7\u06ec\u06db\u06eb\u06d7\u06e6\u06e5\u06d9\u06dc\u06e1\u06e1\u06e1\u06d6\u06e5\u06d8";
+                                emptyCheckState = "\u06e4\u06e2\u06e5\u06d8\u06da\u06dc\u06e8\u06e7\u06e2\u06e2\u06e7\u06dc\u06d8\u06da\u06e4\u06e5\u06d8\u06e7\u06ec\u06d6\u06e6\u06df\u06e2\u06d9\u06d7\u06ec\u06db\u06eb\u06d7\u06e6\u06e5\u06d9\u06dc\u06e1\u06e1\u06e1\u06d6\u06e5\u06d8";
                                 continue;
                             case 653445487:
-                                str = "\u06ec\u06e2\u06e8\u06d7\u06d7\u06e5\u06e5\u06e1\u06d8\u06e1\u06e5\u06da\u06e0\u06e6\u06d8\u06e8\u06e6\u06d8\u06d8\u06d7\u06e7\u06d7\u06d6\u06d8\u06df\u06e0\u06df\u06e8\u06d8\u06d6\u06dc\u06e4\u06e6\u06eb\u06dc\u06e5\u06e4";
+                                state = "\u06ec\u06e2\u06e8\u06d7\u06d7\u06e5\u06e5\u06e1\u06d8\u06e1\u06e5\u06da\u06e0\u06e6\u06d8\u06e8\u06e6\u06d8\u06d8\u06d7\u06e7\u06d7\u06d6\u06d8\u06df\u06e0\u06df\u06e8\u06d8\u06d6\u06dc\u06e4\u06e6\u06eb\u06dc\u06e5\u06e4";
                                 continue stateLoop;
                             case 1762894123:
-                                str = "\u06e6\u06e4\u06e0\u06da\u06e4\u06e6\u06db\u06da\u06e7\u06e4\u06e5\u06da\u06d7\u06d6\u06d8\u06e6\u06db\u06e7\u06e8\u06dc\u06d9\u06e4\u06d8\u06e8\u06d7\u06e4\u06d7\u06d7\u06db\u06e8";
+                                state = "\u06e6\u06e4\u06e0\u06da\u06e4\u06e6\u06db\u06da\u06e7\u06e4\u06e5\u06da\u06d7\u06d6\u06d8\u06e6\u06db\u06e7\u06e8\u06dc\u06d9\u06e4\u06d8\u06e8\u06d7\u06e4\u06d7\u06d7\u06db\u06e8";
                                 continue stateLoop;
                             default:
                                 continue;
@@ -215,15 +215,15 @@ public class JsonManager {
                         // JSONException is caught in this method, so a runtime exception from the
                         // parse or from that overload reaches the caller, unlike the Throwable
                         // catch in the map conversion.
-                        return convertJsonToBundle(new JSONObject(paramString));
-                    } catch (JSONException localJSONException) {
+                        return convertJsonToBundle(new JSONObject(json));
+                    } catch (JSONException e) {
                         // A parse failure returns null, just like the other null path, so the
                         // caller cannot tell bad JSON apart from empty input.
-                        localJSONException.printStackTrace();
+                        e.printStackTrace();
                         return null;
                     }
                 case -1536849039:
-                    str = "\u06e7\u06e6\u06e2\u06e6\u06eb\u06e4\u06d7\u06dc\u06d7\u06e6\u06ec\u06d6\u06e4\u06d7\u06da\u06e7\u06dc\u06e8\u06d8\u06da\u06e2\u06e6\u06d8\u06e8\u06da\u06d6\u06d8\u06e5\u06e5\u06dc\u06da\u06d6\u06ec\u06e2\u06eb\u06e1\u06d8\u06df\u06e4\u06e7\u06d9\u06e8\u06e4\u06d9\u06d9\u06e6\u06e5\u06e6\u06d9\u06e0\u06e4\u06e1";
+                    state = "\u06e7\u06e6\u06e2\u06e6\u06eb\u06e4\u06d7\u06dc\u06d7\u06e6\u06ec\u06d6\u06e4\u06d7\u06da\u06e7\u06dc\u06e8\u06d8\u06da\u06e2\u06e6\u06d8\u06e8\u06da\u06d6\u06d8\u06e5\u06e5\u06dc\u06da\u06d6\u06ec\u06e2\u06eb\u06e1\u06d8\u06df\u06e4\u06e7\u06d9\u06e8\u06e4\u06d9\u06d9\u06e6\u06e5\u06e6\u06d9\u06e0\u06e4\u06e1";
                     continue;
                 case 1283003932:
                     // Callers must handle a null Bundle as well as a filled one.
@@ -247,10 +247,10 @@ public class JsonManager {
             // A null jsonObject throws NullPointerException here, which the JSONException handler
             // does not catch.
             Iterator<String> iterator = jsonObject.keys();
-            l1:
+            keyLoop:
             while (true) {
                 String state = "\u06e5\u06df\u06e2\u06db\u06d9\u06e1\u06ec\u06e8\u06db\u06db\u06dc\u06d6\u06d8\u06eb\u06df\u06d7\u06e2\u06e6\u06df\u06e6\u06d8\u06e1\u06da\u06ec\u06dc\u06e6\u06e0\u06db\u06e7\u06d8\u06e6\u06d8\u06da\u06e5\u06d6\u06d8\u06e6\u06e8\u06e5\u06d8\u06e2\u06dc\u06e2\u06ec\u06df\u06e1\u06d8\u06ec\u06d7\u06e1\u06eb\u06e2\u06da";
-                l2:
+                stateLoop:
                 while (true) {
                     // The state string's hashCode XORed with a fixed constant picks the case, and
                     // each case sets the next state. A value matching no case goes to default and
@@ -261,30 +261,30 @@ public class JsonManager {
                             continue;
                         case -475259000:
                             {
-                                String state1 = "\u06e8\u06dc\u06df\u06e8\u06ec\u06d6\u06d8\u06df\u06d8\u06e0\u06e7\u06db\u06db\u06e1\u06e8\u06ec\u06eb\u06d7\u06e6\u06e4\u06da\u06e1\u06e4\u06ec\u06dc\u06d8\u06e0\u06df\u06df\u06d9\u06d6\u06d6\u06d8\u06e7\u06eb\u06e8\u06d8\u06d9\u06df\u06dc\u06d9\u06ec\u06e8\u06dc\u06db\u06e1\u06d7\u06dc\u06da\u06e5\u06d6\u06d8\u06d8\u06eb\u06e1\u06e6\u06e6\u06e2\u06d7";
+                                String hasNextState = "\u06e8\u06dc\u06df\u06e8\u06ec\u06d6\u06d8\u06df\u06d8\u06e0\u06e7\u06db\u06db\u06e1\u06e8\u06ec\u06eb\u06d7\u06e6\u06e4\u06da\u06e1\u06e4\u06ec\u06dc\u06d8\u06e0\u06df\u06df\u06d9\u06d6\u06d6\u06d8\u06e7\u06eb\u06e8\u06d8\u06d9\u06df\u06dc\u06d9\u06ec\u06e8\u06dc\u06db\u06e1\u06d7\u06dc\u06da\u06e5\u06d6\u06d8\u06d8\u06eb\u06e1\u06e6\u06e6\u06e2\u06d7";
                                 while (true) {
-                                    switch (state1.hashCode() ^ 0x82605965) {
+                                    switch (hasNextState.hashCode() ^ 0x82605965) {
                                         case -1680517658:
-                                            state1 = "\u06e6\u06e6\u06e7\u06d8\u06e8\u06df\u06e1\u06eb\u06e8\u06e6\u06e4\u06e7\u06ec\u06e1\u06da\u06e0\u06d6\u06df\u06d9\u06dc\u06dc\u06d8\u06eb\u06dc\u06e4\u06e4\u06dc\u06e5\u06db\u06d6\u06dc\u06d8";
+                                            hasNextState = "\u06e6\u06e6\u06e7\u06d8\u06e8\u06df\u06e1\u06eb\u06e8\u06e6\u06e4\u06e7\u06ec\u06e1\u06da\u06e0\u06d6\u06df\u06d9\u06dc\u06dc\u06d8\u06eb\u06dc\u06e4\u06e4\u06dc\u06e5\u06db\u06d6\u06dc\u06d8";
                                             continue;
                                         case -1669858078:
                                             state = "\u06d7\u06d9\u06e7\u06e6\u06e5\u06e1\u06e4\u06d8\u06e7\u06dc\u06df\u06e1\u06d8\u06d9\u06e7\u06da\u06d7\u06da\u06e4\u06d8\u06df\u06d6\u06e8\u06e8\u06d8\u06e4\u06e6\u06e1\u06d8\u06e2\u06e0\u06d8\u06da\u06e4\u06d8\u06dc\u06e6\u06d8\u06d6\u06d7\u06dc\u06e0\u06dc\u06e2";
-                                            // Leaving through l2 hands the new outer state to the
+                                            // Leaving through stateLoop hands the new outer state to the
                                             // outer switch. This inner loop has no exit but these
                                             // labelled continues, so it never falls through into
                                             // the return case below.
-                                            continue l2;
+                                            continue stateLoop;
                                         case 338489949:
                                             // The hasNext check is the only point where iteration
                                             // is tested, so an empty object takes the no-next path
                                             // and yields an empty map rather than null.
-                                            state1 = iterator.hasNext()
+                                            hasNextState = iterator.hasNext()
                                                     ? "\u06d8\u06d9\u06d7\u06e2\u06e0\u06e7\u06db\u06da\u06d6\u06e0\u06ec\u06db\u06db\u06e1\u06eb\u06eb\u06e5\u06ec\u06e5\u06eb\u06e5\u06e8\u06dc\u06e4\u06eb\u06e0\u06e6\u06e1\u06e1\u06d8\u06e5\u06d7\u06d8\u06d8\u06ec\u06e5\u06e2\u06d8\u06e2\u06dc\u06d8\u06e7\u06db\u06d8\u06d8\u06dc\u06e8\u06e7\u06d8\u06e7\u06d7\u06e5\u06d8\u06d7\u06db\u06e1\u06d8\u06d6\u06d8\u06e1"
                                                     : "\u06e4\u06d7\u06da\u06e6\u06dc\u06da\u06d9\u06d6\u06e5\u06d8\u06da\u06d6\u06d8\u06eb\u06dc\u06e8\u06d8\u06db\u06df\u06d8\u06d8\u06d6\u06eb\u06e6\u06d8\u06db\u06e2\u06e1\u06e7\u06e1\u06d8\u06d6\u06d7\u06e8\u06dc\u06e4\u06e4\u06d8\u06da\u06d9\u06d9\u06e1\u06e0\u06e0\u06e0\u06d9\u06e8\u06e5\u06e8\u06e7\u06d6\u06dc\u06db\u06e6\u06d8\u06db\u06e7\u06d9";
                                             continue;
                                         case 1840602691:
                                             state = "\u06d8\u06e5\u06e6\u06e1\u06e2\u06e7\u06e8\u06eb\u06db\u06e6\u06da\u06dc\u06d8\u06e4\u06e6\u06e8\u06e1\u06e5\u06e7\u06ec\u06d8\u06dc\u06d8\u06eb\u06dc\u06d9\u06db\u06d6\u06e5\u06e7\u06eb\u06d8\u06e7\u06df\u06e7\u06d8\u06e6\u06e8\u06d8\u06df\u06e1\u06e6\u06d8\u06ec\u06e5\u06e8\u06e6\u06e6\u06e2\u06e8\u06e4\u06e2\u06e8\u06d6\u06e6\u06d8\u06df\u06eb\u06d6";
-                                            continue l2;
+                                            continue stateLoop;
                                         default:
                                             continue;
                                     }
@@ -302,7 +302,7 @@ public class JsonManager {
                                 // Restarting the outer loop resets state to its initial string, so
                                 // dispatch for each key begins again from the first step until
                                 // hasNext is false.
-                                continue l1;
+                                continue keyLoop;
                             }
                         default:
                             continue;
@@ -321,7 +321,7 @@ public class JsonManager {
     // Returns null when the string is empty or not valid JSON.
     public static Map<String, Object> convertJsonToMap(String json) {
         String state = "\u06da\u06d8\u06d8\u06e0\u06d8\u06e5\u06e4\u06df\u06dc\u06d8\u06d8\u06d6\u06e1\u06d8\u06d7\u06e7\u06e5\u06dc\u06e1\u06e7\u06e2\u06e1\u06db\u06dc\u06e6\u06d8\u06df\u06d7\u06d9\u06db\u06df\u06eb\u06e1\u06db\u06ec\u06db\u06e8\u06e5\u06db\u06e7\u06d8\u06e7\u06d8\u06d8\u06da\u06db\u06e5\u06d7\u06e5\u06d8";
-        l1:
+        stateLoop:
         while (true) {
             switch (state.hashCode() ^ 0x2c39f52e) {
                 case -342755357:
@@ -342,25 +342,25 @@ public class JsonManager {
                     break;
                 case 1376154181:
                     {
-                        String state1 = "\u06df\u06d6\u06d6\u06db\u06e8\u06eb\u06e0\u06e5\u06e2\u06e5\u06e8\u06d9\u06e0\u06e7\u06e8\u06dc\u06df\u06eb\u06dc\u06eb\u06d6\u06e4\u06eb\u06e8\u06df\u06e6\u06e7\u06d8\u06e4\u06dc\u06df\u06e0\u06d6\u06e7\u06e7\u06d9\u06da\u06d6\u06d7\u06e2\u06e4\u06df\u06e1\u06d8\u06df\u06da\u06d7\u06d7\u06e5\u06e1\u06d8\u06e7\u06ec\u06e2\u06ec\u06d7\u06d9";
+                        String emptyCheckState = "\u06df\u06d6\u06d6\u06db\u06e8\u06eb\u06e0\u06e5\u06e2\u06e5\u06e8\u06d9\u06e0\u06e7\u06e8\u06dc\u06df\u06eb\u06dc\u06eb\u06d6\u06e4\u06eb\u06e8\u06df\u06e6\u06e7\u06d8\u06e4\u06dc\u06df\u06e0\u06d6\u06e7\u06e7\u06d9\u06da\u06d6\u06d7\u06e2\u06e4\u06df\u06e1\u06d8\u06df\u06da\u06d7\u06d7\u06e5\u06e1\u06d8\u06e7\u06ec\u06e2\u06ec\u06d7\u06d9";
                         while (true) {
-                            switch (state1.hashCode() ^ 0x6c6a424d) {
+                            switch (emptyCheckState.hashCode() ^ 0x6c6a424d) {
                                 case -1790980769:
-                                    state1 = "\u06dc\u06eb\u06d8\u06e7\u06d9\u06d8\u06eb\u06eb\u06df\u06eb\u06e6\u06da\u06d6\u06e4\u06e8\u06d8\u06eb\u06d7\u06e2\u06e7\u06e0\u06ec\u06d9\u06e5\u06d9\u06e8\u06e6\u06e2\u06eb\u06e6";
+                                    emptyCheckState = "\u06dc\u06eb\u06d8\u06e7\u06d9\u06d8\u06eb\u06eb\u06df\u06eb\u06e6\u06da\u06d6\u06e4\u06e8\u06d8\u06eb\u06d7\u06e2\u06e7\u06e0\u06ec\u06d9\u06e5\u06d9\u06e8\u06e6\u06e2\u06eb\u06e6";
                                     continue;
                                 case -271489791:
                                     // TextUtils.isEmpty is true for both null and "", so a null
                                     // string takes this branch without throwing.
-                                    state1 = !TextUtils.isEmpty(json)
+                                    emptyCheckState = !TextUtils.isEmpty(json)
                                             ? "\u06e7\u06da\u06d6\u06d8\u06df\u06e1\u06e5\u06e7\u06e6\u06d7\u06d8\u06e1\u06e8\u06e7\u06d8\u06d7\u06e4\u06e0\u06d8\u06e4\u06e6\u06e1\u06d8\u06da\u06e0\u06e8\u06d8\u06d9\u06e4\u06e0\u06df\u06d9\u06e7"
                                             : "\u06e5\u06e4\u06ec\u06d7\u06e2\u06e7\u06e4\u06ec\u06ec\u06d7\u06d7\u06e2\u06d8\u06d6\u06df\u06e6\u06e7\u06df\u06d9\u06da\u06e6\u06e4\u06dc\u06d9\u06ec\u06e5\u06e4\u06eb\u06e6";
                                     continue;
                                 case 26357447:
                                     state = "\u06db\u06e1\u06e1\u06d8\u06e5\u06e0\u06db\u06e4\u06dc\u06eb\u06e0\u06ec\u06ec\u06d6\u06e7\u06db\u06da\u06e5\u06df\u06d6\u06d8\u06e7\u06d8\u06d6\u06db\u06db\u06d9\u06e0\u06e6\u06d8\u06d6\u06d7\u06e4\u06e0\u06d7\u06e8\u06d8\u06d8\u06df\u06d8\u06d8\u06e2\u06e7\u06ec\u06db\u06e6\u06dc\u06d8\u06e1\u06da\u06e0\u06e5\u06d9\u06e1\u06d9\u06df\u06dc\u06d7\u06ec\u06e1\u06d8";
-                                    continue l1;
+                                    continue stateLoop;
                                 case 1766832301:
                                     state = "\u06e7\u06e1\u06d6\u06e4\u06e5\u06e6\u06d8\u06e5\u06d8\u06e8\u06e7\u06d9\u06e8\u06d8\u06e5\u06da\u06e8\u06d8\u06e7\u06d8\u06e4\u06da\u06e5\u06ec\u06e6\u06e0\u06eb\u06dc\u06df\u06e8\u06e2\u06e4\u06da";
-                                    continue l1;
+                                    continue stateLoop;
                                 default:
                                     continue;
                             }
@@ -381,35 +381,35 @@ public class JsonManager {
         // Control runs as a state machine. Each state is a string whose hashCode, XORed with a
         // fixed constant, picks a case. Changing any state string or constant reroutes the method,
         // and a state that matches no case loops in default forever.
-        String switchString = "\u06e6\u06db\u06dc\u06d8\u06e1\u06eb\u06d6\u06e2\u06df\u06d8\u06d8\u06e5\u06d9\u06d6\u06d8\u06e2\u06e8\u06e6\u06e2\u06d7\u06d6\u06d8\u06e5\u06ec\u06d6\u06e6\u06e0\u06dc\u06d8\u06df\u06e8\u06d9\u06da\u06ec\u06ec";
-        loop:
+        String state = "\u06e6\u06db\u06dc\u06d8\u06e1\u06eb\u06d6\u06e2\u06df\u06d8\u06d8\u06e5\u06d9\u06d6\u06d8\u06e2\u06e8\u06e6\u06e2\u06d7\u06d6\u06d8\u06e5\u06ec\u06d6\u06e6\u06e0\u06dc\u06d8\u06df\u06e8\u06d9\u06da\u06ec\u06ec";
+        stateLoop:
         while (true) {
-            Map<String, String> tempMap;
+            Map<String, String> map;
             // Nested states leave through this label to reach the single return below with
-            // whatever tempMap holds.
+            // whatever map holds.
             dispatch:
-            switch (switchString.hashCode() ^ 0x56899193) {
+            switch (state.hashCode() ^ 0x56899193) {
                 case -511276897:
                     // This exit gives a null result without parsing anything.
-                    tempMap = null;
+                    map = null;
                     break;
                 case 1347899397:
-                    switchString = "\u06eb\u06e4\u06e5\u06d8\u06d9\u06d8\u06d7\u06d8\u06d6\u06d8\u06ec\u06e5\u06dc\u06e5\u06e8\u06d8\u06dc\u06d7\u06d7\u06da\u06e1\u06dc\u06d8\u06d6\u06dc\u06e8\u06d8\u06e4\u06e1\u06e6\u06da\u06d7\u06e1\u06d8\u06e6\u06ec\u06e2\u06e6\u06e7\u06d8\u06e6\u06e4\u06e7\u06e5\u06e6\u06e5\u06d7\u06e4\u06eb\u06e2\u06e7\u06df\u06db\u06e8\u06eb\u06d7\u06df";
+                    state = "\u06eb\u06e4\u06e5\u06d8\u06d9\u06d8\u06d7\u06d8\u06d6\u06d8\u06ec\u06e5\u06dc\u06e5\u06e8\u06d8\u06dc\u06d7\u06d7\u06da\u06e1\u06dc\u06d8\u06d6\u06dc\u06e8\u06d8\u06e4\u06e1\u06e6\u06da\u06d7\u06e1\u06d8\u06e6\u06ec\u06e2\u06e6\u06e7\u06d8\u06e6\u06e4\u06e7\u06e5\u06e6\u06e5\u06d7\u06e4\u06eb\u06e2\u06e7\u06df\u06db\u06e8\u06eb\u06d7\u06df";
                     continue;
                 case 1959801685:
                     {
                         // Inner machine branching on whether jsonStr is null. It only leaves by
-                        // setting switchString and continuing the outer loop, so the outcome
+                        // setting state and continuing the outer loop, so the outcome
                         // depends only on the string assigned there.
                         String nullCheckState = "\u06e1\u06e8\u06e5\u06d8\u06e7\u06eb\u06e8\u06d7\u06da\u06e1\u06e0\u06e7\u06eb\u06e1\u06db\u06d9\u06e6\u06ec\u06dc\u06d8\u06db\u06e2\u06d9\u06d6\u06ec\u06e4\u06e0\u06d7\u06e2\u06e0\u06da\u06ec\u06e0\u06d9\u06e6\u06d8\u06d9\u06d7\u06dc\u06d8";
                         while (true) {
                             switch (nullCheckState.hashCode() ^ 0x6f63d192) {
                                 case -1886789866:
-                                    switchString = "\u06e8\u06e0\u06e5\u06d8\u06da\u06d7\u06e7\u06e4\u06e4\u06d8\u06ec\u06e2\u06d6\u06db\u06e2\u06db\u06db\u06d7\u06da\u06e8\u06e1\u06e1\u06e1\u06d8\u06e4\u06e0\u06d8\u06e5\u06e1\u06e5\u06d8\u06e2\u06ec\u06e1\u06db\u06e1\u06df\u06e6\u06dc\u06d8\u06e4\u06ec\u06e6";
-                                    continue loop;
+                                    state = "\u06e8\u06e0\u06e5\u06d8\u06da\u06d7\u06e7\u06e4\u06e4\u06d8\u06ec\u06e2\u06d6\u06db\u06e2\u06db\u06db\u06d7\u06da\u06e8\u06e1\u06e1\u06e1\u06d8\u06e4\u06e0\u06d8\u06e5\u06e1\u06e5\u06d8\u06e2\u06ec\u06e1\u06db\u06e1\u06df\u06e6\u06dc\u06d8\u06e4\u06ec\u06e6";
+                                    continue stateLoop;
                                 case -1547052489:
-                                    switchString = "\u06e6\u06db\u06e1\u06d8\u06df\u06e7\u06ec\u06d7\u06eb\u06e1\u06d8\u06e0\u06e6\u06d8\u06e1\u06e5\u06db\u06d7\u06e5\u06d8\u06e1\u06d9\u06e1\u06e0\u06d8\u06d8\u06dc\u06eb\u06e5\u06d8\u06d8\u06d9\u06d9\u06e4\u06eb\u06d6\u06da\u06e6\u06da\u06e7\u06e5\u06dc\u06d8\u06e0\u06d9\u06dc\u06d8\u06e4\u06e2\u06e5\u06e4\u06e8\u06dc\u06d8\u06dc\u06df\u06d6\u06d9\u06e6\u06e6\u06d8";
-                                    continue loop;
+                                    state = "\u06e6\u06db\u06e1\u06d8\u06df\u06e7\u06ec\u06d7\u06eb\u06e1\u06d8\u06e0\u06e6\u06d8\u06e1\u06e5\u06db\u06d7\u06e5\u06d8\u06e1\u06d9\u06e1\u06e0\u06d8\u06d8\u06dc\u06eb\u06e5\u06d8\u06d8\u06d9\u06d9\u06e4\u06eb\u06d6\u06da\u06e6\u06da\u06e7\u06e5\u06dc\u06d8\u06e0\u06d9\u06dc\u06d8\u06e4\u06e2\u06e5\u06e4\u06e8\u06dc\u06d8\u06dc\u06df\u06d6\u06d9\u06e6\u06e6\u06d8";
+                                    continue stateLoop;
                                 case 125524875:
                                     // This is the only place jsonStr itself is tested for null.
                                     nullCheckState = jsonStr == null
@@ -429,10 +429,10 @@ public class JsonManager {
                 case 2128203144:
                     try {
                         // HashMap does not keep the key order of the JSON text.
-                        tempMap = new HashMap<>();
+                        map = new HashMap<>();
                         // Malformed text throws here and ends in the catch with a null result.
-                        JSONObject tempJsonObj = new JSONObject(jsonStr);
-                        Iterator<String> keys = tempJsonObj.keys();
+                        JSONObject jsonObject = new JSONObject(jsonStr);
+                        Iterator<String> keys = jsonObject.keys();
                         nextKey:
                         while (true) {
                             // Reset for every key, so each key starts its inner machine from the
@@ -446,10 +446,10 @@ public class JsonManager {
                                             // No hasNext check in this block. If reached with no
                                             // key left, the iterator throws, and the catch returns
                                             // null.
-                                            String tempKey = keys.next();
+                                            String key = keys.next();
                                             // A JSON null arrives as JSONObject.NULL, not Java
                                             // null. It is stored as its toString text.
-                                            Object value = tempJsonObj.get(tempKey);
+                                            Object value = jsonObject.get(key);
                                             String valueState = "\u06e6\u06e2\u06d6\u06d8\u06e6\u06d9\u06ec\u06e0\u06e1\u06dc\u06d8\u06e5\u06e6\u06e6\u06df\u06d6\u06eb\u06d7\u06d9\u06e6\u06eb\u06e6\u06e7\u06e5\u06ec\u06d7\u06e2\u06e1\u06e6\u06e2\u06dc\u06e7\u06e8\u06d7\u06dc\u06d8\u06e7\u06db\u06e5\u06e0\u06e1\u06eb\u06db\u06e1\u06e0";
                                             valueLoop:
                                             while (true) {
@@ -462,7 +462,7 @@ public class JsonManager {
                                                             // Nested objects and arrays are stored as their JSON
                                                             // text, and strings without quotes. A repeated key
                                                             // would overwrite the earlier entry.
-                                                            tempMap.put(tempKey, value.toString());
+                                                            map.put(key, value.toString());
                                                             continue nextKey;
                                                         }
                                                     case 114009688:
@@ -541,14 +541,14 @@ public class JsonManager {
                         }
                     } catch (Throwable e) {
                         e.printStackTrace();
-                        tempMap = null;
+                        map = null;
                         break;
                     }
                 default:
                     continue;
             }
             // Reached only by a break out of the switch; every other path continues a loop.
-            return tempMap;
+            return map;
         }
     }
 
