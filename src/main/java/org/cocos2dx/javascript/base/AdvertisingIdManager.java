@@ -62,7 +62,7 @@ public class AdvertisingIdManager {
                             String reflectId = null;
                             String gaid = null;
                             String googleId = null;
-                            l1:
+                            stepLoop:
                             while (true) {
                                 // This loop drives the lookup steps. Each case sets step and
                                 // continues, and only the case that returns ends the task.
@@ -72,7 +72,7 @@ public class AdvertisingIdManager {
                                         continue;
                                     case -1934501922: {
                                         String branch = "\u06e8\u06e2\u06d9\u06e5\u06e7\u06d9\u06d8\u06e7\u06e2\u06e4\u06ec\u06d8\u06d8\u06e7\u06d9\u06e5\u06e5\u06eb\u06eb\u06e4\u06ec\u06e6\u06d8\u06e6\u06e7\u06e5\u06da\u06e7\u06dc\u06d8\u06eb\u06ec\u06e0\u06df\u06d6\u06e1\u06d8\u06d8\u06d6\u06ec\u06da\u06e6\u06e6\u06d8\u06d9\u06dc\u06e7\u06e5\u06e2\u06d7\u06da\u06dc\u06ec\u06d9\u06df\u06e0\u06e5\u06e7\u06d8";
-                                        l2:
+                                        branchLoop:
                                         while (true) {
                                             switch (branch.hashCode() ^ 0xcc4d9488) {
                                                 case -1829265472:
@@ -80,7 +80,7 @@ public class AdvertisingIdManager {
                                                     // A labelled continue leaves the inner branch loops
                                                     // and hands control back to the step loop with the
                                                     // new step value.
-                                                    continue l1;
+                                                    continue stepLoop;
                                                 case -720580485: {
                                                     String check = "\u06e2\u06e7\u06db\u06e7\u06e5\u06d6\u06d8\u06e4\u06df\u06e7\u06d6\u06da\u06e1\u06d8\u06e7\u06df\u06dc\u06e0\u06e4\u06e5\u06e6\u06e5\u06d6\u06d8\u06da\u06e8\u06e1\u06d8\u06e1\u06d6\u06e4\u06eb\u06eb\u06d6\u06d9\u06d7\u06e1\u06d9\u06da\u06e0\u06eb\u06ec\u06d7\u06dc\u06e1";
                                                     while (true) {
@@ -90,7 +90,7 @@ public class AdvertisingIdManager {
                                                                 continue;
                                                             case -793765811:
                                                                 branch = "\u06e8\u06e5\u06e0\u06e4\u06eb\u06df\u06d8\u06db\u06e1\u06e0\u06d8\u06e2\u06dc\u06e5\u06d8\u06e0\u06d9\u06eb\u06e8\u06d8\u06e4\u06e2\u06e6\u06d8\u06eb\u06da\u06e1\u06d8\u06d9\u06eb\u06d7\u06e0\u06db\u06e4\u06d8\u06df\u06e4\u06d9\u06db\u06e5\u06d8\u06df\u06e5\u06e4\u06e0\u06e5\u06e6\u06d8\u06db\u06da\u06df";
-                                                                continue l2;
+                                                                continue branchLoop;
                                                             case 1083427646:
                                                                 // TextUtils.isEmpty is true for both null and "", so
                                                                 // a missing result and an empty result from the Play
@@ -101,7 +101,7 @@ public class AdvertisingIdManager {
                                                                 continue;
                                                             case 1189089835:
                                                                 branch = "\u06e7\u06db\u06d8\u06da\u06ec\u06e7\u06da\u06ec\u06d8\u06ec\u06e0\u06e2\u06e5\u06e2\u06db\u06d6\u06e8\u06eb\u06e0\u06e1\u06d9\u06d6\u06dc\u06e8\u06e0\u06eb\u06df\u06d6\u06e0\u06d8\u06d8\u06e6\u06e1\u06e8\u06d8\u06e8\u06eb\u06e6\u06d8\u06e4\u06d9\u06df\u06da\u06db\u06d6\u06e6\u06df\u06e7\u06e0\u06e7";
-                                                                continue l2;
+                                                                continue branchLoop;
                                                             default:
                                                                 continue;
                                                         }
@@ -112,7 +112,7 @@ public class AdvertisingIdManager {
                                                     continue;
                                                 case 319367079:
                                                     step = "\u06e2\u06d8\u06d6\u06d8\u06d7\u06d9\u06e5\u06d8\u06e8\u06ec\u06e8\u06e7\u06eb\u06e8\u06e5\u06e5\u06d8\u06d8\u06e4\u06ec\u06e5\u06d8\u06e6\u06d6\u06dc\u06db\u06eb\u06e8\u06d8\u06ec\u06da\u06dc\u06e4\u06d8\u06e8\u06e0\u06df\u06e8\u06d8\u06e0\u06dc\u06da\u06e1\u06d7\u06e1\u06d8\u06eb\u06d8\u06e8";
-                                                    continue l1;
+                                                    continue stepLoop;
                                                 default:
                                                     continue;
                                             }
@@ -146,7 +146,7 @@ public class AdvertisingIdManager {
                                         continue;
                                     case -328924707: {
                                         String branch = "\u06d9\u06e7\u06db\u06d8\u06df\u06d6\u06d8\u06e7\u06d9\u06eb\u06e5\u06da\u06df\u06e0\u06e2\u06e6\u06e8\u06e6\u06e4\u06ec\u06e4\u06e1\u06e4\u06e4\u06dc\u06eb\u06e7\u06e4\u06d6\u06e8\u06d8\u06d8\u06d6\u06d9\u06dc\u06d8\u06e1\u06df\u06e6\u06df\u06d7\u06e8\u06da\u06d7\u06d8\u06d8\u06da\u06d7\u06df\u06d8\u06d7\u06e6\u06d8";
-                                        l4:
+                                        branchLoop:
                                         while (true) {
                                             switch (branch.hashCode() ^ 0x1373f974) {
                                                 case -499890587: {
@@ -165,10 +165,10 @@ public class AdvertisingIdManager {
                                                                 continue;
                                                             case 505282034:
                                                                 branch = "\u06db\u06dc\u06e2\u06e4\u06dc\u06d6\u06e1\u06d7\u06ec\u06e7\u06e0\u06e0\u06e5\u06e0\u06e5\u06e8\u06d6\u06e0\u06d6\u06d7\u06e2\u06e1\u06eb\u06e5\u06d8\u06e1\u06e4\u06e2\u06dc\u06e5\u06e8\u06d8\u06db\u06d6\u06d6\u06d8\u06d9\u06e6\u06ec\u06d9\u06e1\u06e4\u06db\u06d7\u06d6\u06d8\u06e8\u06ec\u06e7\u06e0\u06d9\u06e1\u06d7\u06e0\u06e6\u06e4\u06e6\u06d6\u06d8";
-                                                                continue l4;
+                                                                continue branchLoop;
                                                             case 534605071:
                                                                 branch = "\u06e4\u06df\u06e6\u06e7\u06dc\u06da\u06eb\u06d9\u06e7\u06e7\u06d6\u06e0\u06dc\u06e0\u06eb\u06e2\u06e1\u06d6\u06e4\u06dc\u06d7\u06da\u06d6\u06e5\u06e0\u06e5\u06d7\u06dc\u06d6\u06d8\u06e8\u06df\u06db\u06e6\u06e6\u06d9\u06df\u06ec\u06ec\u06e1\u06e7\u06dc\u06d8";
-                                                                continue l4;
+                                                                continue branchLoop;
                                                             default:
                                                                 continue;
                                                         }
@@ -179,10 +179,10 @@ public class AdvertisingIdManager {
                                                     // storage write, so both paths reach the same
                                                     // following step.
                                                     step = "\u06ec\u06e4\u06e1\u06d8\u06da\u06e0\u06d8\u06e5\u06e5\u06ec\u06e7\u06e2\u06e4\u06df\u06e1\u06db\u06e1\u06ec\u06e2\u06e4\u06db\u06d8\u06e5\u06e5\u06e5\u06d8\u06e2\u06d8\u06d8\u06e8\u06d7\u06d6";
-                                                    continue l1;
+                                                    continue stepLoop;
                                                 case 256309985:
                                                     step = "\u06e1\u06d8\u06d6\u06d8\u06df\u06e4\u06db\u06e0\u06db\u06e5\u06e2\u06d7\u06d6\u06d8\u06e5\u06e4\u06dc\u06e7\u06e7\u06e4\u06dc\u06ec\u06ec\u06e5\u06e6\u06e2\u06df\u06db\u06d7\u06e6\u06df\u06dc\u06e6\u06e7\u06e2\u06e6\u06e5\u06d8\u06d9\u06d9\u06d8\u06e4\u06d6\u06df\u06e1\u06da\u06df\u06e1\u06e0\u06ec\u06e5\u06d7\u06e1\u06d8\u06d7\u06e6";
-                                                    continue l1;
+                                                    continue stepLoop;
                                                 case 291735872:
                                                     branch = "\u06e8\u06dc\u06df\u06e8\u06e2\u06dc\u06db\u06e5\u06d6\u06ec\u06db\u06d6\u06db\u06e6\u06d6\u06d8\u06d8\u06e7\u06d6\u06d9\u06ec\u06d6\u06e6\u06d9\u06d6\u06d8\u06ec\u06e8\u06e7\u06d6\u06d8\u06d8\u06e4\u06e2\u06da\u06db\u06e4\u06e1\u06d8\u06df\u06dc\u06d6\u06d8\u06ec\u06e5\u06eb\u06e7\u06ec\u06ec\u06e8\u06e5\u06e2\u06df\u06db\u06e7\u06e1\u06db";
                                                     continue;
@@ -225,7 +225,7 @@ public class AdvertisingIdManager {
     // Returns the cached advertising id, reading the stored "adid" value when nothing is cached yet.
     public static String getGaid(final Context context) {
         String state = "\u06e5\u06db\u06db\u06e8\u06eb\u06dc\u06da\u06e1\u06d7\u06e5\u06eb\u06d9\u06df\u06d8\u06d8\u06e8\u06d7\u06e8\u06d9\u06e6\u06e6\u06d6\u06d6\u06e4\u06e2\u06d7\u06e6\u06d8\u06e5\u06d8\u06e6\u06e6\u06e4\u06e0\u06db\u06e7\u06dc\u06d8";
-        l1:
+        stateLoop:
         while (true) {
             // Same dispatch scheme as asyncLoadGaid. The state literals and XOR constants must
             // stay paired with the case labels below.
@@ -238,12 +238,12 @@ public class AdvertisingIdManager {
                     continue;
                 case 589658114: {
                     String branch = "\u06e6\u06e8\u06d8\u06eb\u06e7\u06e6\u06d7\u06e8\u06df\u06e8\u06e6\u06e2\u06e5\u06e1\u06e7\u06d8\u06e8\u06eb\u06d8\u06d8\u06db\u06da\u06e2\u06e4\u06e8\u06e4\u06ec\u06db\u06d9\u06e6\u06db\u06d7\u06e6\u06d9\u06ec\u06db\u06d6\u06dc\u06e4\u06e8\u06e1\u06d8\u06e4\u06e6\u06d8";
-                    l2:
+                    branchLoop:
                     while (true) {
                         switch (branch.hashCode() ^ 0x73052886) {
                             case -1151703614:
                                 state = "\u06da\u06e0\u06e6\u06d8\u06e0\u06e5\u06e6\u06e4\u06df\u06e0\u06d8\u06e0\u06eb\u06e4\u06d8\u06ec\u06e2\u06e7\u06d9\u06d8\u06d8\u06db\u06eb\u06dc\u06d8\u06e4\u06dc\u06d8\u06d7\u06ec\u06e5\u06df\u06db\u06e1\u06e6\u06e1\u06ec\u06e4\u06e5\u06eb\u06e1\u06e8\u06d9\u06df\u06e7\u06e1\u06d8\u06e8\u06d8\u06e7\u06d9\u06e4\u06eb\u06e1\u06dc\u06e8\u06d8";
-                                continue l1;
+                                continue stateLoop;
                             case -734323679:
                                 branch = "\u06da\u06df\u06e6\u06e5\u06e1\u06e1\u06d8\u06e6\u06da\u06e8\u06e1\u06e7\u06d6\u06e2\u06e8\u06d7\u06d9\u06d8\u06d6\u06d8\u06da\u06db\u06e7\u06e4\u06d6\u06dc\u06d8\u06eb\u06d8\u06e4\u06e6\u06d8\u06d8\u06e5\u06d6\u06ec\u06eb\u06d6\u06df\u06e1\u06df\u06e8\u06e6\u06e2\u06da\u06da\u06e2\u06e2\u06d7\u06e4\u06db\u06d7\u06d9\u06db\u06e0\u06db\u06d6";
                                 continue;
@@ -253,7 +253,7 @@ public class AdvertisingIdManager {
                                     switch (check.hashCode() ^ 0x415a998e) {
                                         case -908097231:
                                             branch = "\u06e4\u06e1\u06e2\u06dc\u06e5\u06d8\u06e1\u06e7\u06e7\u06d7\u06d9\u06d6\u06e5\u06e7\u06e2\u06eb\u06db\u06e4\u06d9\u06d6\u06e7\u06d8\u06dc\u06e6\u06e2\u06e8\u06e1\u06e1\u06d8\u06eb\u06d9\u06e1\u06df\u06ec\u06e6\u06d9\u06e0\u06e5\u06d8";
-                                            continue l2;
+                                            continue branchLoop;
                                         case 629929308:
                                             // Both null and "" count as not cached. Each call
                                             // keeps reading storage until a non-empty id has been
@@ -264,7 +264,7 @@ public class AdvertisingIdManager {
                                             continue;
                                         case 987909303:
                                             branch = "\u06d7\u06df\u06d7\u06d7\u06e8\u06dc\u06d8\u06dc\u06d9\u06e2\u06e1\u06e0\u06df\u06e2\u06d6\u06da\u06e7\u06e7\u06e6\u06d8\u06e5\u06df\u06e6\u06d8\u06e0\u06ec\u06d7\u06e8\u06d7\u06d6\u06d8\u06eb\u06d7\u06e2";
-                                            continue l2;
+                                            continue branchLoop;
                                         case 1544173565:
                                             check = "\u06e6\u06dc\u06e1\u06d8\u06e8\u06df\u06d7\u06e8\u06dc\u06d7\u06d6\u06df\u06e6\u06e0\u06df\u06eb\u06e5\u06e5\u06e0\u06eb\u06d7\u06e8\u06e4\u06db\u06eb\u06eb\u06dc\u06e1\u06d8\u06e8\u06e7\u06d9";
                                             continue;
@@ -275,7 +275,7 @@ public class AdvertisingIdManager {
                             }
                             case 348475855:
                                 state = "\u06e8\u06eb\u06d8\u06d8\u06d6\u06da\u06e8\u06d7\u06e4\u06df\u06ec\u06e0\u06e1\u06d8\u06e5\u06e4\u06e8\u06d8\u06db\u06e6\u06e2\u06e8\u06d6\u06e4\u06e7\u06eb\u06e8\u06d8\u06e8\u06db\u06dc\u06d8\u06eb\u06d8\u06d8\u06db\u06e8\u06e8\u06e1\u06e1\u06e8\u06d8\u06d9\u06e5\u06dc\u06df\u06e2\u06d9";
-                                continue l1;
+                                continue stateLoop;
                             default:
                                 continue;
                         }
@@ -299,7 +299,7 @@ public class AdvertisingIdManager {
         // id stays null on every path that does not reach getId, and the method then returns null.
         String id = null;
         String state = "\u06e5\u06dc\u06dc\u06ec\u06e8\u06d6\u06db\u06dc\u06eb\u06db\u06d6\u06e5\u06db\u06e5\u06e8\u06d9\u06d8\u06e8\u06da\u06e1\u06d6\u06d8\u06db\u06e7\u06e8\u06d6\u06d6\u06e5\u06e4\u06df\u06e8\u06d8\u06e7\u06d9\u06e7\u06df\u06d6\u06eb\u06e4\u06d7\u06d7\u06e2\u06e0\u06d9\u06e2\u06df\u06e6\u06e1\u06d6\u06db";
-        l1:
+        stateLoop:
         while (true) {
             switch (state.hashCode() ^ 0x582ea9d) {
                 case -1626744483:
@@ -320,7 +320,7 @@ public class AdvertisingIdManager {
                         advertisingIdInfo = null;
                     }
                     String branch = "\u06eb\u06ec\u06da\u06ec\u06e4\u06e6\u06e7\u06e5\u06da\u06d8\u06d6\u06e6\u06d8\u06e0\u06e8\u06ec\u06e4\u06d9\u06dc\u06d7\u06e5\u06db\u06dc\u06e5\u06d7\u06d7\u06e1\u06d6\u06da\u06dc\u06d6\u06d8\u06d7\u06d6\u06e8\u06da\u06d9\u06e5";
-                    l2:
+                    branchLoop:
                     while (true) {
                         switch (branch.hashCode() ^ 0x698d9c44) {
                             case -1619763036:
@@ -339,10 +339,10 @@ public class AdvertisingIdManager {
                                     switch (check.hashCode() ^ 0xbff5d02b) {
                                         case -181612639:
                                             branch = "\u06d7\u06eb\u06eb\u06e2\u06df\u06d7\u06e6\u06e8\u06e2\u06dc\u06e2\u06e1\u06d8\u06e1\u06e1\u06e1\u06e8\u06e1\u06e4\u06e5\u06d9\u06e6\u06df\u06d9\u06e1\u06ec\u06d7\u06dc\u06d8\u06db\u06eb\u06d8\u06d8\u06e1\u06d8\u06e0\u06eb\u06df\u06e5\u06d8";
-                                            continue l2;
+                                            continue branchLoop;
                                         case 1319221597:
                                             branch = "\u06dc\u06e5\u06d8\u06d9\u06e1\u06dc\u06df\u06eb\u06dc\u06e4\u06e6\u06eb\u06e5\u06dc\u06e0\u06df\u06e0\u06d7\u06ec\u06eb\u06e1\u06d8\u06dc\u06d6\u06d9\u06eb\u06da\u06dc\u06d7\u06e2\u06e4\u06e8\u06d6\u06d8\u06dc\u06db\u06e8";
-                                            continue l2;
+                                            continue branchLoop;
                                         case 1464228881:
                                             check = "\u06da\u06d6\u06e1\u06e6\u06d6\u06e4\u06e6\u06ec\u06dc\u06eb\u06dc\u06dc\u06da\u06d9\u06df\u06e4\u06e4\u06ec\u06e6\u06e2\u06d6\u06d8\u06e2\u06dc\u06e1\u06d8\u06e7\u06e7\u06df\u06e7\u06e7\u06d6\u06d8\u06e1\u06d8\u06eb\u06d8\u06da\u06d6\u06d8";
                                             continue;
@@ -372,7 +372,7 @@ public class AdvertisingIdManager {
                         switch (check.hashCode() ^ 0x100c243e) {
                             case -2003609533:
                                 state = "\u06d9\u06da\u06e1\u06eb\u06d7\u06e1\u06d8\u06da\u06e5\u06d8\u06da\u06d6\u06d6\u06da\u06e2\u06e8\u06d8\u06e4\u06e4\u06e2\u06da\u06dc\u06d8\u06ec\u06eb\u06e5\u06d9\u06e5\u06db\u06da\u06e7\u06d9\u06dc\u06d6\u06e5\u06e2\u06e7\u06d7\u06db\u06d7\u06eb\u06e2\u06e6\u06e5\u06d8\u06e5\u06e7\u06da\u06e7\u06e1\u06d8\u06e6\u06e6\u06db\u06eb\u06db\u06e7";
-                                continue l1;
+                                continue stateLoop;
                             case -1487798632:
                                 // Looper.myLooper() returns null on threads without a looper, such
                                 // as pool threads, and null never equals the main looper. Only a
@@ -383,7 +383,7 @@ public class AdvertisingIdManager {
                                 continue;
                             case -1157999925:
                                 state = "\u06d6\u06da\u06e5\u06d8\u06da\u06dc\u06d8\u06e5\u06e8\u06e5\u06d8\u06da\u06e1\u06d6\u06ec\u06d7\u06d6\u06df\u06e1\u06e2\u06d9\u06da\u06ec\u06db\u06ec\u06d6\u06e4\u06da\u06d7\u06da\u06d9\u06d8\u06e7\u06eb\u06d6\u06d8\u06e7\u06d7\u06d7";
-                                continue l1;
+                                continue stateLoop;
                             case -1015803441:
                                 check = "\u06ec\u06d9\u06da\u06e8\u06e5\u06e7\u06d8\u06e2\u06e2\u06e7\u06e6\u06ec\u06e4\u06e1\u06e8\u06d8\u06e6\u06ec\u06e8\u06d8\u06dc\u06da\u06e8\u06e1\u06d6\u06db\u06df\u06e4\u06e1\u06d8\u06e7\u06e2\u06e5";
                                 continue;
@@ -414,7 +414,7 @@ public class AdvertisingIdManager {
             // not to the Play services class named in full in getGaidByGoogleApi.
             AdvertisingIdClient.AdInfo adInfo = AdvertisingIdClient.getAdvertisingIdInfo(context);
             String state = "\u06e2\u06e0\u06d6\u06d8\u06df\u06e1\u06e7\u06d8\u06e1\u06e7\u06e7\u06db\u06da\u06df\u06ec\u06db\u06e2\u06df\u06e0\u06ec\u06e0\u06db\u06e5\u06e4\u06ec\u06e6\u06d8\u06e5\u06d6\u06d6\u06e0\u06d7\u06dc\u06d8\u06eb\u06e7\u06dc\u06d8\u06d8\u06ec\u06e7\u06e0\u06eb\u06eb\u06e4\u06e2\u06e8";
-            l1:
+            stateLoop:
             while (true) {
                 switch (state.hashCode() ^ 0x33d38a39) {
                     case -769816913:
@@ -432,7 +432,7 @@ public class AdvertisingIdManager {
                             switch (check.hashCode() ^ 0x2beb79f6) {
                                 case -1411017561:
                                     state = "\u06e4\u06e4\u06dc\u06d8\u06da\u06db\u06e0\u06d6\u06e2\u06e8\u06d8\u06e2\u06d8\u06e2\u06d9\u06d6\u06e5\u06d8\u06e2\u06df\u06e5\u06d7\u06dc\u06db\u06e5\u06e6\u06e6\u06d9\u06e5\u06e8\u06e7\u06e8\u06e7\u06d8\u06db\u06eb\u06eb\u06e5\u06e7\u06eb\u06da\u06e8\u06e2\u06e2\u06db\u06e1";
-                                    continue l1;
+                                    continue stateLoop;
                                 case -216337941:
                                     check = "\u06d6\u06e4\u06e8\u06d8\u06d6\u06e5\u06da\u06e5\u06e5\u06e4\u06e1\u06eb\u06d8\u06df\u06d7\u06e5\u06d9\u06e4\u06da\u06e4\u06e1\u06d9\u06d7\u06da\u06e1\u06ec\u06d8\u06eb\u06ec\u06da\u06e8";
                                     continue;
@@ -445,7 +445,7 @@ public class AdvertisingIdManager {
                                     continue;
                                 case 443373376:
                                     state = "\u06e4\u06da\u06d8\u06d8\u06e7\u06d7\u06da\u06e5\u06d8\u06db\u06ec\u06d7\u06e1\u06d8\u06db\u06db\u06e5\u06d8\u06d8\u06e7\u06d8\u06d8\u06ec\u06da\u06e2\u06d7\u06db\u06e4\u06e2\u06d6\u06d8\u06db\u06e1\u06e0";
-                                    continue l1;
+                                    continue stateLoop;
                                 default:
                                     continue;
                             }
