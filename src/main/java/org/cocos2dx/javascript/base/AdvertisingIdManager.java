@@ -135,7 +135,7 @@ public class AdvertisingIdManager {
                                         // Persisting the id lets getGaid in a later process return
                                         // it without waiting for a new lookup. The value written
                                         // is whatever gaid holds when this step runs.
-                                        BubbleShooterLocalStorage.put("adid", gaid);
+                                        BubbleShooterLocalStorage.put(BubbleShooterConstants.COMMON_PARAMS_GAID, gaid);
                                         step = "\u06ec\u06e4\u06e1\u06d8\u06da\u06e0\u06d8\u06e5\u06e5\u06ec\u06e7\u06e2\u06e4\u06df\u06e1\u06db\u06e1\u06ec\u06e2\u06e4\u06db\u06d8\u06e5\u06e5\u06e5\u06d8\u06e2\u06d8\u06d8\u06e8\u06d7\u06d6";
                                         continue;
                                     case -329047766:
@@ -233,7 +233,7 @@ public class AdvertisingIdManager {
                 case -1108043341:
                     // The default "" means a missing key sets the cache to the empty string, not
                     // null. The next call then finds it empty again and reads storage again.
-                    sGaidCache = BubbleShooterLocalStorage.get("adid", "");
+                    sGaidCache = BubbleShooterLocalStorage.get(BubbleShooterConstants.COMMON_PARAMS_GAID, "");
                     state = "\u06e8\u06eb\u06d8\u06d8\u06d6\u06da\u06e8\u06d7\u06e4\u06df\u06ec\u06e0\u06e1\u06d8\u06e5\u06e4\u06e8\u06d8\u06db\u06e6\u06e2\u06e8\u06d6\u06e4\u06e7\u06eb\u06e8\u06d8\u06e8\u06db\u06dc\u06d8\u06eb\u06d8\u06d8\u06db\u06e8\u06e8\u06e1\u06e1\u06e8\u06d8\u06d9\u06e5\u06dc\u06df\u06e2\u06d9";
                     continue;
                 case 589658114: {
