@@ -572,9 +572,9 @@ public class PhoneManager {
      * Reports whether the call state differs from CALL_STATE_IDLE. Any failure counts as false.
      */
     public static boolean isUsingPhoneCall(Context context) {
-        // Assigned only in the catch. The state loop above leaves only by returning, so flag is
+        // Assigned only in the catch. The state loop below leaves only by returning, so inCall is
         // read solely after an exception.
-        boolean flag;
+        boolean inCall;
         try {
             // Looks up the service directly rather than through getTelephonyManager. A null result
             // throws on the next line and ends in false.
@@ -626,9 +626,9 @@ public class PhoneManager {
         } catch (Exception e) {
             e.printStackTrace();
             // Failure is reported as not in a call rather than rethrown.
-            flag = false;
+            inCall = false;
         }
         // Reached only through the catch, so it returns false.
-        return flag;
+        return inCall;
     }
 }
