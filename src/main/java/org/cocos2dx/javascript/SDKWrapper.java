@@ -3,6 +3,8 @@ package org.cocos2dx.javascript;
 import android.annotation.SuppressLint;
 import android.content.Context;
 
+import com.facebook.FacebookSdk;
+
 import org.cocos2dx.javascript.adjust.AdjustBase;
 import org.cocos2dx.javascript.base.BubbleShooterBase;
 import org.cocos2dx.javascript.bubbleshooter.BuildConfig;
@@ -26,6 +28,7 @@ public class SDKWrapper {
         mContext = context;
         BubbleShooterBase.init(context, BuildConfig.SKIN, BuildConfig.DEBUG);
         AdjustBase.init(context, ADJUST_APP_TOKEN, BuildConfig.DEBUG);
+        FacebookSdk.sdkInitialize(context.getApplicationContext());
     }
 
     public Context getContext() {

@@ -2,13 +2,13 @@ package org.cocos2dx.javascript.facebook;
 
 import android.os.Bundle;
 
-import com.facebook.appevents.x;
+import com.facebook.appevents.AppEventsLogger;
 
 import org.cocos2dx.javascript.base.JsonManager;
 import org.cocos2dx.javascript.wrapper.BaseApplication;
 
 /**
- * Static entry points that pass analytics events to x, which is obtained from
+ * Static entry points that pass analytics events to AppEventsLogger, which is obtained from
  * BaseApplication.Instance on every call.
  */
 public class FacebookAnalysisWrapper {
@@ -26,7 +26,7 @@ public class FacebookAnalysisWrapper {
                 case 346620422:
                     // Uses BaseApplication.Instance, which BaseApplication.onCreate assigns. A
                     // call made before that passes null.
-                    x.d(BaseApplication.Instance).b(event);
+                    AppEventsLogger.newLogger(BaseApplication.Instance).logEvent(event);
                     state = "\u06da\u06eb\u06d8\u06d8\u06d6\u06da\u06e8\u06d6\u06e0\u06d7\u06e1\u06e6\u06dc\u06d8\u06e2\u06d6\u06ec\u06da\u06e1\u06e5\u06d8\u06e1\u06da\u06d8\u06d8\u06e5\u06eb\u06eb\u06e1\u06e7\u06da\u06dc\u06eb\u06e1\u06d8\u06e6\u06d6\u06d6\u06d8\u06e8\u06d9\u06d6\u06d8\u06e1\u06d9\u06db\u06e4\u06d7\u06df";
                     break;
                 case 1798419495:
@@ -55,7 +55,7 @@ public class FacebookAnalysisWrapper {
                 case 855538452:
                     // Relies on the same BaseApplication.Instance precondition as the
                     // single-argument overload.
-                    x.d(BaseApplication.Instance).c(event, parameters);
+                    AppEventsLogger.newLogger(BaseApplication.Instance).logEvent(event, parameters);
                     state = "\u06e6\u06e2\u06e0\u06e6\u06d8\u06e2\u06eb\u06d8\u06eb\u06d9\u06da\u06e7\u06d8\u06d7\u06e0\u06e6\u06e0\u06d7\u06e1\u06e4\u06da\u06e8\u06e2\u06e1\u06d6\u06eb\u06d7\u06e8\u06e0\u06dc";
                     break;
             }
@@ -80,9 +80,9 @@ public class FacebookAnalysisWrapper {
                 case 281103669:
                     return;
                 case 1505880830:
-                    // The conversion runs before c is invoked, so the JSON is parsed even when the
-                    // event goes no further.
-                    x.d(BaseApplication.Instance).c(event, JsonManager.convertJsonToBundle(jsonData));
+                    // The conversion runs before logEvent is invoked, so the JSON is parsed even when
+                    // the event goes no further.
+                    AppEventsLogger.newLogger(BaseApplication.Instance).logEvent(event, JsonManager.convertJsonToBundle(jsonData));
                     state = "\u06e7\u06e7\u06d8\u06dc\u06ec\u06eb\u06e6\u06e7\u06ec\u06e6\u06e4\u06e5\u06d8\u06e0\u06d6\u06e1\u06d8\u06ec\u06d8\u06e7\u06d6\u06dc\u06d6\u06e8\u06e0\u06db\u06d9\u06ec\u06d9\u06dc\u06e5\u06e5\u06d8";
                     break;
             }

@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.net.Uri;
 import android.text.TextUtils;
 
-import com.facebook.u;
-import com.facebook.v0;
+import com.facebook.AccessToken;
+import com.facebook.Profile;
 
 import java.io.IOException;
 import java.util.Arrays;
@@ -24,8 +24,8 @@ public class FacebookLoginWrapper {
     public static void login() throws IOException {
         // Both values are fetched once at entry and never reassigned, so a change to them during
         // the call is not seen.
-        u accessToken = u.e();
-        v0 profile = v0.d();
+        AccessToken accessToken = AccessToken.getCurrentAccessToken();
+        Profile profile = Profile.getCurrentProfile();
         // Starting state for the dispatcher below. The nested loops further down follow the same
         // scheme, each with its own XOR constant, so each literal only has meaning together with
         // the constant of the loop that reads it.
@@ -98,7 +98,7 @@ public class FacebookLoginWrapper {
                                                     // accessToken has no null check in this block. If it
                                                     // is null when this case runs, a
                                                     // NullPointerException leaves login uncaught.
-                                                    expiryState = !accessToken.p()
+                                                    expiryState = !accessToken.isExpired()
                                                             ? "\u06e5\u06d6\u06d9\u06dc\u06e1\u06e1\u06db\u06db\u06da\u06d6\u06e5\u06e6\u06d8\u06d6\u06dc\u06da\u06e7\u06da\u06e8\u06d8\u06da\u06db\u06d8\u06d8\u06e7\u06ec\u06da\u06e1\u06da\u06e4\u06e8\u06db\u06d6\u06d8\u06d9\u06d7\u06e0\u06d7\u06e1\u06d8\u06e0\u06e2\u06e4\u06e6\u06d7\u06d9\u06e4\u06e4\u06e8\u06d8\u06e1\u06e5\u06d8"
                                                             : "\u06e0\u06e2\u06d6\u06d8\u06eb\u06e4\u06e4\u06ec\u06d9\u06e0\u06e2\u06eb\u06d8\u06d8\u06dc\u06dc\u06eb\u06e0\u06e0\u06d9\u06e7\u06d7\u06d6\u06d8\u06ec\u06d9\u06d9\u06d9\u06e8\u06dc\u06ec\u06e4\u06e1\u06e0\u06e6\u06eb\u06e1\u06e0\u06d6\u06d8\u06e4\u06eb\u06df\u06e6\u06d6\u06e8\u06d8\u06e1\u06ec\u06e8\u06d8\u06e6\u06eb\u06d8\u06d8";
                                                     continue;
@@ -124,7 +124,7 @@ public class FacebookLoginWrapper {
                                                         try {
                                                             // If this returns null, the next line throws, and
                                                             // the catch leaves pictureUrl empty.
-                                                            Uri profilePicture = profile.g(150, 150);
+                                                            Uri profilePicture = profile.getProfilePictureUri(150, 150);
                                                             // Read once here and reused by the null, empty and
                                                             // prefix checks below.
                                                             String scheme = profilePicture.getScheme();
@@ -290,7 +290,7 @@ public class FacebookLoginWrapper {
                                                         // the picture lookup succeeded or threw. Anything it
                                                         // throws itself goes uncaught to the caller of
                                                         // login.
-                                                        callBackSuccess(accessToken.n(), profile.e(), profile.f(), pictureUrl, null);
+                                                        callBackSuccess(accessToken.getToken(), profile.getId(), profile.getName(), pictureUrl, null);
                                                         return;
                                                     }
                                                 case -400537267:
@@ -299,9 +299,9 @@ public class FacebookLoginWrapper {
                                                     // ClassCastException. The permission list holds only
                                                     // public_profile. The same call appears in two other
                                                     // places, and all three should stay in step.
-                                                    com.facebook.login.d0.g()
-                                                            .l((Activity) SDKWrapper.getInstance().getContext(),
-                                                            Arrays.asList(new String[]{"public_profile"}));
+                                                    com.facebook.login.LoginManager.getInstance()
+                                                            .logInWithReadPermissions((Activity) SDKWrapper.getInstance().getContext(),
+                                                            Arrays.asList("public_profile"));
                                                     return;
                                                 case 1097823542:
                                                     profileState = "\u06ec\u06d6\u06da\u06dc\u06da\u06eb\u06e8\u06dc\u06d6\u06e2\u06da\u06e8\u06da\u06e4\u06df\u06e2\u06e1\u06d9\u06e2\u06e7\u06db\u06df\u06e1\u06e7\u06d8\u06d6\u06e4\u06d8\u06d8\u06d9\u06e0\u06d6\u06d7\u06df\u06e5\u06d9\u06dc\u06e1\u06e5\u06e1\u06e8\u06df\u06e1\u06d6\u06d8\u06d7\u06e6\u06d8\u06d8\u06e4\u06d8\u06e7\u06e2\u06e2\u06da\u06db\u06d9";
@@ -344,9 +344,9 @@ public class FacebookLoginWrapper {
                                     // Same login call as in the profile branch and after the main
                                     // loop. It returns right after, without calling
                                     // callBackSuccess.
-                                    com.facebook.login.d0.g()
-                                            .l((Activity) SDKWrapper.getInstance().getContext(),
-                                            Arrays.asList(new String[]{"public_profile"}));
+                                    com.facebook.login.LoginManager.getInstance()
+                                            .logInWithReadPermissions((Activity) SDKWrapper.getInstance().getContext(),
+                                            Arrays.asList("public_profile"));
                                     return;
                                 case 1799630922:
                                     tokenState = "\u06d6\u06eb\u06da\u06e4\u06e5\u06ec\u06e5\u06d9\u06d8\u06e2\u06e5\u06e5\u06d8\u06d9\u06e2\u06e1\u06d6\u06dc\u06db\u06eb\u06d8\u06d8\u06d8\u06da\u06d9\u06d8\u06e5\u06d6\u06d9\u06e7\u06e1\u06e8\u06d9\u06d7\u06e4\u06e1\u06e0\u06e7\u06e0\u06d7\u06da\u06ec\u06d7\u06e6\u06da\u06e5\u06e6\u06d8\u06d8\u06ec\u06d9";
@@ -365,8 +365,8 @@ public class FacebookLoginWrapper {
             }
             // Reached only when the main switch takes its plain break. Every other way out of the
             // main loop is a return inside a case.
-            com.facebook.login.d0.g()
-                    .l((Activity) SDKWrapper.getInstance().getContext(), Arrays.asList(new String[]{"public_profile"}));
+            com.facebook.login.LoginManager.getInstance()
+                    .logInWithReadPermissions((Activity) SDKWrapper.getInstance().getContext(), Arrays.asList("public_profile"));
             return;
         }
     }
