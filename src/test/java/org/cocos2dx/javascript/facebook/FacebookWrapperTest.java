@@ -93,7 +93,7 @@ public class FacebookWrapperTest {
     }
 
     @Test
-    public void logEventHandsTheEventWithItsParametersToTheSdk() throws Exception {
+    public void logEventHandsTheEventWithItsParametersToTheSdk() {
         FacebookSdk.setIsDebugEnabled(true);
         FacebookSdk.addLoggingBehavior(LoggingBehavior.APP_EVENTS);
         Bundle bundle = new Bundle();
